@@ -1,0 +1,334 @@
+package com.midetor.qxhq.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds a MyVehicleItemViewModel to a swipeable item row. Each bit of mDirtyFlags marks one thing
+ * to rebind: 0x1 to 0x10 for the five observable fields, 0x20 for a new view model, and 0x40 for a
+ * full invalidation.
+ */
+public class ItemMyVehicleBindingImpl extends ItemMyVehicleBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final com.mcxtzhang.swipemenulib.SwipeMenuLayout mboundView0;
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
+    @NonNull
+    private final android.widget.LinearLayout mboundView7;
+
+    public ItemMyVehicleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 8 is the count of views the layout tags for binding, so the returned array holds indices
+        // 0 to 7, all of which are read below.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ItemMyVehicleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 5 is the number of observable fields watched, with local ids 0 to 4 as used by
+        // updateRegistration and onFieldChange. The array indices must match the layout tags: 3 is
+        // the icon, 2 the pre view, 5 time, 6 subtitle and 4 title.
+        super(bindingComponent, root, 5
+            , (android.widget.ImageView) bindings[3]
+            , (android.view.View) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            );
+        // Binding tags are only needed while views are mapped, so they are cleared afterwards.
+        this.ivIcon.setTag(null);
+        this.ivPre.setTag(null);
+        this.mboundView0 = (com.mcxtzhang.swipemenulib.SwipeMenuLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView7 = (android.widget.LinearLayout) bindings[7];
+        this.mboundView7.setTag(null);
+        this.time.setTag(null);
+        this.tvSubtitle.setTag(null);
+        this.tvTitle.setTag(null);
+        setRootTag(root);
+        // Forces the first pass to bind every view.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This assigns rather than ORs. 0x40 is part of every mask checked in
+                // executeBindings, so it alone rebinds all views, and it also replaces the
+                // all-ones start value.
+                mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 8 is the id of the viewModel variable
+        if (8 == variableId) {
+            setViewModel((com.midetor.qxhq.ui.vehicle.MyVehicleItemViewModel) variable);
+        }
+        else {
+            // Any other id is not a variable of this layout, and false tells the caller it was
+            // ignored.
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.midetor.qxhq.ui.vehicle.MyVehicleItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // 0x20 is part of every group mask, so a new view model, including null, rereads every
+            // field and both commands.
+            mDirtyFlags |= 0x20L;
+        }
+        // 8 matches the id accepted by setVariable.
+        notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Case numbers are the local field ids given to updateRegistration in executeBindings. An
+        // unknown id is reported as no change.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelPreColor((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
+            case 1 :
+                return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeViewModelIcon((androidx.databinding.ObservableField<java.lang.Object>) object, fieldId);
+            case 4 :
+                return onChangeViewModelSubtitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPreColor(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelPreColor, int fieldId) {
+        // ObservableField reports set() with property id 0, so only that id marks the field dirty.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTime(androidx.databinding.ObservableField<java.lang.String> ViewModelTime, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIcon(androidx.databinding.ObservableField<java.lang.Object> ViewModelIcon, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSubtitle(androidx.databinding.ObservableField<java.lang.String> ViewModelSubtitle, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The flags are copied and cleared under the lock. A change that arrives during
+            // binding sets fresh bits for the next pass instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String viewModelTitleGet = null;
+        java.lang.String viewModelSubtitleGet = null;
+        com.midetor.qxhq.ui.vehicle.MyVehicleItemViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelPreColor = null;
+        java.lang.Object viewModelIconGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTime = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnItemClickCommand = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnRevokeApplyItemClickCommand = null;
+        java.lang.String viewModelTimeGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelSubtitle = null;
+        androidx.databinding.ObservableField<java.lang.Object> viewModelIcon = null;
+        android.graphics.drawable.Drawable viewModelPreColorGet = null;
+
+        // 0x7f covers all seven flags. With none of them set, no value is read.
+        if ((dirtyFlags & 0x7fL) != 0) {
+
+
+            // 0x61 is the field bit 0x1 plus 0x20 (new view model) plus 0x40 (full invalidation).
+            // The other groups follow the same form: 0x62 title, 0x64 time, 0x68 icon, 0x70
+            // subtitle, and 0x60 for the click commands only.
+            if ((dirtyFlags & 0x61L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.preColor
+                        viewModelPreColor = viewModel.preColor;
+                    }
+                // This runs even when the field is null, so the listener follows the current view
+                // model's field. Local id 0 is what onFieldChange maps back to preColor.
+                updateRegistration(0, viewModelPreColor);
+
+
+                if (viewModelPreColor != null) {
+                    // read viewModel.preColor.get()
+                    viewModelPreColorGet = viewModelPreColor.get();
+                }
+            }
+            if ((dirtyFlags & 0x62L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.title
+                        viewModelTitle = viewModel.title;
+                    }
+                updateRegistration(1, viewModelTitle);
+
+
+                if (viewModelTitle != null) {
+                    // read viewModel.title.get()
+                    viewModelTitleGet = viewModelTitle.get();
+                }
+            }
+            if ((dirtyFlags & 0x64L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.time
+                        viewModelTime = viewModel.time;
+                    }
+                updateRegistration(2, viewModelTime);
+
+
+                if (viewModelTime != null) {
+                    // read viewModel.time.get()
+                    viewModelTimeGet = viewModelTime.get();
+                }
+            }
+            // The commands are plain members, not observables, so only a new view model or a full
+            // invalidation rereads them.
+            if ((dirtyFlags & 0x60L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.onItemClick
+                        viewModelOnItemClickCommand = viewModel.onItemClick;
+                        // read viewModel.onRevokeApplyItemClick
+                        viewModelOnRevokeApplyItemClickCommand = viewModel.onRevokeApplyItemClick;
+                    }
+            }
+            if ((dirtyFlags & 0x68L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.icon
+                        viewModelIcon = viewModel.icon;
+                    }
+                updateRegistration(3, viewModelIcon);
+
+
+                if (viewModelIcon != null) {
+                    // read viewModel.icon.get()
+                    viewModelIconGet = viewModelIcon.get();
+                }
+            }
+            if ((dirtyFlags & 0x70L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.subtitle
+                        viewModelSubtitle = viewModel.subtitle;
+                    }
+                updateRegistration(4, viewModelSubtitle);
+
+
+                if (viewModelSubtitle != null) {
+                    // read viewModel.subtitle.get()
+                    viewModelSubtitleGet = viewModelSubtitle.get();
+                }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x68L) != 0) {
+
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.ivIcon, viewModelIconGet, 0, 0);
+        }
+        if ((dirtyFlags & 0x61L) != 0) {
+
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.ivPre, viewModelPreColorGet);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+
+            // With a null view model, both commands passed here are null.
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModelOnItemClickCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, viewModelOnRevokeApplyItemClickCommand, false);
+        }
+        if ((dirtyFlags & 0x64L) != 0) {
+
+            // A null view model or field leaves viewModelTimeGet null, and that null is set as the
+            // text.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, viewModelTimeGet);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, viewModelSubtitleGet);
+        }
+        if ((dirtyFlags & 0x62L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleGet);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.preColor
+        flag 1 (0x2L): viewModel.title
+        flag 2 (0x4L): viewModel.time
+        flag 3 (0x8L): viewModel.icon
+        flag 4 (0x10L): viewModel.subtitle
+        flag 5 (0x20L): viewModel
+        flag 6 (0x40L): null
+    flag mapping end*/
+}
