@@ -73,11 +73,11 @@ public class QrCodeViewModel extends BaseViewModel {
                             ErrorUtlis.error(response, getApplication());
                         }
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(ResponseThrowable throwable) throws Exception {
+                    public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
-                        ToastUtils.showShort(throwable.message);
+                        ToastUtils.showShort(throwable.getMessage());
                     }
                 });
     }

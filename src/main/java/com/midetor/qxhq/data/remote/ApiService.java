@@ -413,6 +413,13 @@ public interface ApiService {
                                                                            @Query("limit") int limit);
 
     /**
+     * 获取办公费用公示列表
+     */
+    @POST("officeFeeShow/queryAllOfficeFeeShowByLimit")
+    Observable<BaseResponse<PageBean<List<OfficeFeeShow>>>> queryAllOfficeFeeShowByLimit(@Query("offset") int offset,
+                                                                                         @Query("limit") int limit);
+
+    /**
      * 修改您密码
      */
     @POST("api/user/update/changePaword")
@@ -427,11 +434,37 @@ public interface ApiService {
     Observable<BaseResponse<User>> getUserInfoById(@Query("userId") String userId);
 
     /**
+     * 按姓名查询用户
+     */
+    @GET("user/queryAllUserByLimit")
+    Observable<BaseResponse<PageBean<List<User>>>> queryAllUserByLimit(@Query("userName") String userName,
+                                                                       @Query("limit") int limit);
+
+    /**
      * 验证短信验证码
      */
     @GET("code/checkSms")
     Observable<BaseResponse> checkSms(@Query("mobile") String mobile,
                                       @Query("smsCode") String smsCode);
+
+    /**
+     * 发送短信验证码（type：0 登录/修改手机号/修改密码，1 注册）
+     */
+    @POST("user/sendSms")
+    Observable<BaseResponse> sendSms(@Query("mobile") String mobile,
+                                     @Query("type") int type);
+
+    /**
+     * 注册
+     */
+    @POST("user/register")
+    Observable<BaseResponse> registerUser(@Query("deptId") String deptId,
+                                          @Query("idNo") String idNo,
+                                          @Query("jobId") String jobId,
+                                          @Query("password") String password,
+                                          @Query("techOffice") String techOffice,
+                                          @Query("userName") String userName,
+                                          @Query("userPhone") String userPhone);
 
     /**
      * 修改账号手机号

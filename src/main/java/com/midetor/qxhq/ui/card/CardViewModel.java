@@ -105,7 +105,7 @@ public class CardViewModel extends BaseViewModel {
                     }
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -136,7 +136,7 @@ public class CardViewModel extends BaseViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -167,7 +167,7 @@ public class CardViewModel extends BaseViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }

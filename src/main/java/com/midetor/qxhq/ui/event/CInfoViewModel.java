@@ -115,9 +115,9 @@ public class CInfoViewModel extends BaseViewModel {
                         showDialog("正在加载...");
                     }
                 })
-                .subscribe((Consumer<BaseResponse<PageBean<Cinfo>>>) cinfo -> {
+                .subscribe((Consumer<BaseResponse<PageBean<List<Cinfo>>>>) cinfo -> {
                     if (cinfo.isOk()){
-                        PageBean<Cinfo> page = cinfo.getData();
+                        PageBean<List<Cinfo>> page = cinfo.getData();
                         List<Cinfo> list = page.getList();
                         if (list !=null){
                             for (Cinfo cinfo1:list){
@@ -141,9 +141,9 @@ public class CInfoViewModel extends BaseViewModel {
                     uc.finishLoadmore.call();
                     uc.finishRefreshing.call();
                     dismissDialog();
-                },(Consumer<ResponseThrowable>) throwable -> {
+                },throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     uc.finishLoadmore.call();
                     uc.finishRefreshing.call();
                     dismissDialog();

@@ -90,9 +90,9 @@ public class ExamineInfoPageItemViewModel extends ItemViewModel<ExamineInfoViewM
                     if (isShowLoading)
                         viewModel.showDialog("正在加载...");
                 })
-                .subscribe((Consumer<BaseResponse<PageBean<ExamineInfo>>>) examineInfo -> {
+                .subscribe((Consumer<BaseResponse<PageBean<List<ExamineInfo>>>>) examineInfo -> {
                     if (examineInfo.isOk()){
-                        PageBean<ExamineInfo> page = examineInfo.getData();
+                        PageBean<List<ExamineInfo>> page = examineInfo.getData();
                         List<ExamineInfo> list = page.getList();
                         if (list !=null)
                         for (ExamineInfo info:list){
@@ -114,9 +114,9 @@ public class ExamineInfoPageItemViewModel extends ItemViewModel<ExamineInfoViewM
                     viewModel.uc.finishLoadmore.setValue(isPush-1);
                     viewModel.uc.finishRefreshing.setValue(isPush-1);
                     viewModel.dismissDialog();
-                },(Consumer<ResponseThrowable>) throwable -> {
+                },throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     viewModel.uc.finishLoadmore.setValue(isPush-1);
                     viewModel.uc.finishRefreshing.setValue(isPush-1);
                     viewModel.dismissDialog();

@@ -191,12 +191,12 @@ public class MyInfoViewModel extends BaseViewModel {
                         dismissDialog();
 
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(ResponseThrowable throwable) throws Exception {
+                    public void accept(Throwable throwable) throws Exception {
                         //关闭对话框
                         throwable.printStackTrace();
-                        ToastUtils.showShort(throwable.message);
+                        ToastUtils.showShort(throwable.getMessage());
                         uc.finishLoadmore.call();
                         uc.finishRefreshing.call();
                         dismissDialog();
@@ -299,12 +299,12 @@ public class MyInfoViewModel extends BaseViewModel {
                         dismissDialog();
 
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(ResponseThrowable throwable) throws Exception {
+                    public void accept(Throwable throwable) throws Exception {
                         //关闭对话框
                         throwable.printStackTrace();
-                        ToastUtils.showShort(throwable.message);
+                        ToastUtils.showShort(throwable.getMessage());
                         dismissDialog();
                     }
                 });

@@ -54,7 +54,7 @@ public class OfficeFeeShowDetailsActivity extends BaseActivity<ActivityOfficeFee
             }
         });
         // 通过本地 pdf.html 显示远程文件
-        binding.webView.loadUrl("file:///android_asset/pdf.html?http://203.0.113.10:8086/zhfw/images/" + url);
+        binding.webView.loadUrl(com.midetor.qxhq.data.remote.ApiConstants.url("file:///android_asset/pdf.html?http://203.0.113.10:8086/zhfw/images/") + url);
     }
 
 

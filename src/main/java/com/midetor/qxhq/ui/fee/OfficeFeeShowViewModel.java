@@ -78,7 +78,7 @@ public class OfficeFeeShowViewModel extends BaseViewModel {
                         showDialog("正在加载...");
                 })
                 .subscribe(object -> {
-                    BaseResponse<PageBean> response = (BaseResponse<PageBean>) object;
+                    BaseResponse<PageBean> response = (BaseResponse) object;
                     if (response.isOk()) {
                         PageBean data = response.getData();
                         List<OfficeFeeShow> list = (List<OfficeFeeShow>) data.getList();

@@ -56,7 +56,7 @@ public class AddressBookDataItemViewModel extends ItemViewModel<AddressBookFragm
                 iconImg.set(R.drawable.man_icon);
             }
         } else {
-            iconImg.set("http://203.0.113.10:8086/zhfw/images/" + user.getHeadImg());
+            iconImg.set(com.midetor.qxhq.data.remote.ApiConstants.url("http://203.0.113.10:8086/zhfw/images/") + user.getHeadImg());
         }
     }
 

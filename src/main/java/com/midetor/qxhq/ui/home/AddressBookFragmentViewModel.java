@@ -101,11 +101,11 @@ public class AddressBookFragmentViewModel extends BaseViewModel {
                         // animation always ends.
                         uc.finishRefreshing.call();
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(ResponseThrowable throwable) throws Exception {
+                    public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
-                        ToastUtils.showShort(throwable.message);
+                        ToastUtils.showShort(throwable.getMessage());
                         uc.finishRefreshing.call();
                     }
                 });

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.midetor.qxhq.R;
-import com.midetor.qxhq.data.BasePage;
+import com.midetor.qxhq.data.PageBean;
 import com.midetor.qxhq.data.BaseResponse;
 import com.midetor.qxhq.data.bean.Notice;
 import com.midetor.qxhq.data.bean.SignCount;
@@ -169,9 +169,9 @@ public class HomeFragmentViewModel extends BaseViewModel {
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
-                .subscribe(new Consumer<BaseResponse<BasePage<Notice>>>() {
+                .subscribe(new Consumer<BaseResponse<PageBean<List<Notice>>>>() {
                     @Override
-                    public void accept(BaseResponse<BasePage<Notice>> baseResponse) throws Exception {
+                    public void accept(BaseResponse<PageBean<List<Notice>>> baseResponse) throws Exception {
                         if (baseResponse.isOk()){
                             List<Notice> notices = baseResponse.getData().getList();
                             if (notices!=null){
@@ -184,11 +184,11 @@ public class HomeFragmentViewModel extends BaseViewModel {
                             ErrorUtlis.error(baseResponse,getApplication());
                         }
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(ResponseThrowable throwable) throws Exception {
+                    public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
-                        ToastUtils.showShort(throwable.message);
+                        ToastUtils.showShort(throwable.getMessage());
                     }
                 });
     }
@@ -241,11 +241,11 @@ public class HomeFragmentViewModel extends BaseViewModel {
                             ErrorUtlis.error(baseResponse,getApplication());
                         }
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(ResponseThrowable throwable) throws Exception {
+                    public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
-                        ToastUtils.showShort(throwable.message);
+                        ToastUtils.showShort(throwable.getMessage());
                     }
                 });
     }

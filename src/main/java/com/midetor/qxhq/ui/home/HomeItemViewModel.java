@@ -41,7 +41,7 @@ public class HomeItemViewModel extends ItemViewModel<HomeFragmentViewModel> {
         if(StringUtils.isEmpty(data.getImage())){
             icon.set(null);
         }else{
-            icon.set("http://203.0.113.10:8086/zhfw/images/" + data.getEditimg());
+            icon.set(com.midetor.qxhq.data.remote.ApiConstants.url("http://203.0.113.10:8086/zhfw/images/") + data.getEditimg());
         }
     }
 

@@ -71,12 +71,12 @@ public class QrCodeFragmentViewModel extends BaseViewModel {
                             ErrorUtlis.error(response,getApplication());
                         }
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(ResponseThrowable throwable) {
+                    public void accept(Throwable throwable) {
                         throwable.printStackTrace();
                         // Network and parse failures surface only as a short toast.
-                        ToastUtils.showShort(throwable.message);
+                        ToastUtils.showShort(throwable.getMessage());
                     }
                 });
 

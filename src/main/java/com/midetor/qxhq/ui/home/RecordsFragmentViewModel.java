@@ -106,11 +106,11 @@ public class RecordsFragmentViewModel extends BaseViewModel {
                             ErrorUtlis.error(response,getApplication());
                         }
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(ResponseThrowable throwable) {
+                    public void accept(Throwable throwable) {
                         throwable.printStackTrace();
-                        ToastUtils.showShort(throwable.message);
+                        ToastUtils.showShort(throwable.getMessage());
                     }
                 });
     }

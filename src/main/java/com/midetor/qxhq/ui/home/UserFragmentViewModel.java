@@ -130,14 +130,14 @@ public class UserFragmentViewModel extends BaseViewModel {
                         authentication.set(user.getDept().getType());
                         zhye.set(user.getBalance() + "元");
                         if (!StringUtils.isEmpty(user.getHeadImg())) {
-                            icon.set("http://203.0.113.24:8086/zhfw/images/" + user.getHeadImg());
+                            icon.set(com.midetor.qxhq.data.remote.ApiConstants.url("http://203.0.113.24:8086/zhfw/images/") + user.getHeadImg());
                         }
                     } else {
                         ErrorUtlis.error(response, getApplication());
                     }
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                 });
     }
 

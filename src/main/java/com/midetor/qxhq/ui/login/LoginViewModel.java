@@ -131,7 +131,7 @@ public class LoginViewModel extends BaseViewModel {
                         }
                     }, throwable -> {
                         throwable.printStackTrace();
-                        ToastUtils.showShort(throwable.message);
+                        ToastUtils.showShort(throwable.getMessage());
                     });
         } else {
             if (TextUtils.isEmpty(password.get())) {
@@ -154,7 +154,7 @@ public class LoginViewModel extends BaseViewModel {
                     }, throwable -> {
                         dismissDialog();
                         throwable.printStackTrace();
-                        ToastUtils.showShort(throwable.message);
+                        ToastUtils.showShort(throwable.getMessage());
                     });
         }
     }
@@ -206,7 +206,7 @@ public class LoginViewModel extends BaseViewModel {
                     finish();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -228,7 +228,7 @@ public class LoginViewModel extends BaseViewModel {
                     }
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                 });
     }
 

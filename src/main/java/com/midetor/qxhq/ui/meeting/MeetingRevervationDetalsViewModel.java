@@ -158,7 +158,7 @@ public class MeetingRevervationDetalsViewModel extends ExamineInfoDetalsViewMode
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -244,7 +244,7 @@ public class MeetingRevervationDetalsViewModel extends ExamineInfoDetalsViewMode
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -271,7 +271,7 @@ public class MeetingRevervationDetalsViewModel extends ExamineInfoDetalsViewMode
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -299,7 +299,7 @@ public class MeetingRevervationDetalsViewModel extends ExamineInfoDetalsViewMode
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }

@@ -74,7 +74,7 @@ public class MeetingRevervationViewModel extends WeekDayViewModel {
             dismissDialog();
         }, throwable -> {
             throwable.printStackTrace();
-            ToastUtils.showShort(throwable.message);
+            ToastUtils.showShort(throwable.getMessage());
             dismissDialog();
         });
     }

@@ -86,7 +86,7 @@ public class MeetingRoomViewModel extends WeekDayViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -201,7 +201,7 @@ public class MeetingRoomViewModel extends WeekDayViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     uc.finishRefreshing.call();
                     dismissDialog();
                 });

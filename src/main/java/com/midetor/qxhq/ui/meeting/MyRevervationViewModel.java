@@ -84,7 +84,7 @@ public class MyRevervationViewModel extends BaseViewModel {
                 })
                 .subscribe(response -> {
                             if (response.isOk()) {
-                                PageBean<MeetingRevervation> pageBean = response.getData();
+                                PageBean<java.util.List<MeetingRevervation>> pageBean = response.getData();
                                 // A null list adds no rows, but the page count below still decides
                                 // whether load-more stays on.
                                 if (pageBean.getList() != null) {

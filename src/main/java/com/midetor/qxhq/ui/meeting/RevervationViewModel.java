@@ -235,7 +235,7 @@ public class RevervationViewModel extends BaseViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -258,7 +258,7 @@ public class RevervationViewModel extends BaseViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
 
@@ -298,7 +298,7 @@ public class RevervationViewModel extends BaseViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -461,7 +461,7 @@ public class RevervationViewModel extends BaseViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }

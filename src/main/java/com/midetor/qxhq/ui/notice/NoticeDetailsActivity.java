@@ -47,7 +47,7 @@ public class NoticeDetailsActivity extends BaseActivity<ActivityNoticeDetailsBin
                 }
             }
         });
-        binding.webView.loadUrl("http://203.0.113.10:8085/zhfw/notice.html?id=" + id);
+        binding.webView.loadUrl(com.midetor.qxhq.data.remote.ApiConstants.url("http://203.0.113.10:8085/zhfw/notice.html?id=") + id);
     }
 
     @Override

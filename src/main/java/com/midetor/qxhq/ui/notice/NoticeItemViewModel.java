@@ -21,7 +21,7 @@ public class NoticeItemViewModel extends ItemViewModel<NoticeViewModel> {
         if (StringUtils.isEmpty(entity.getImage())){
             this.icon.set(null);
         } else {
-            this.icon.set("http://203.0.113.10:8086/zhfw/images/" + entity.getImage());
+            this.icon.set(com.midetor.qxhq.data.remote.ApiConstants.url("http://203.0.113.10:8086/zhfw/images/") + entity.getImage());
         }
     }
 

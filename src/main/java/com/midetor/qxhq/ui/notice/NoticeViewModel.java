@@ -58,7 +58,7 @@ public class NoticeViewModel extends BaseViewModel {
                     if (isShowLoading)
                         showDialog("正在加载...");
                 })
-                .subscribe(new Consumer<BaseResponse<PageBean>>() {
+                .subscribe((Consumer) new Consumer<BaseResponse<PageBean>>() {
                     @Override
                     public void accept(BaseResponse<PageBean> response) throws Exception {
                         if (response.isOk()) {
@@ -84,11 +84,11 @@ public class NoticeViewModel extends BaseViewModel {
                         uc.finishRefreshing.call();
                         dismissDialog();
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(ResponseThrowable throwable) throws Exception {
+                    public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
-                        ToastUtils.showShort(throwable.message);
+                        ToastUtils.showShort(throwable.getMessage());
                         uc.finishLoadmore.call();
                         uc.finishRefreshing.call();
                         dismissDialog();

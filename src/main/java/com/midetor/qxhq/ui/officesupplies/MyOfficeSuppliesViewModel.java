@@ -58,7 +58,7 @@ public class MyOfficeSuppliesViewModel extends BaseViewModel {
                     if (isShowLoading)
                         showDialog("正在加载...");
                 })
-                .subscribe(new Consumer<BaseResponse<PageBean>>() {
+                .subscribe((Consumer) new Consumer<BaseResponse<PageBean>>() {
                     @Override
                     public void accept(BaseResponse<PageBean> response) throws Exception {
                         if (response.isOk()) {
@@ -86,11 +86,11 @@ public class MyOfficeSuppliesViewModel extends BaseViewModel {
 
                         dismissDialog();
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(ResponseThrowable throwable) throws Exception {
+                    public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
-                        ToastUtils.showShort(throwable.message);
+                        ToastUtils.showShort(throwable.getMessage());
 
                         uc.finishLoadmore.call();
                         uc.finishRefreshing.call();
@@ -150,11 +150,11 @@ public class MyOfficeSuppliesViewModel extends BaseViewModel {
 
                         dismissDialog();
                     }
-                }, new Consumer<ResponseThrowable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(ResponseThrowable throwable) throws Exception {
+                    public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
-                        ToastUtils.showShort(throwable.message);
+                        ToastUtils.showShort(throwable.getMessage());
 
                         dismissDialog();
                     }

@@ -187,9 +187,9 @@ public class OfficeSuppliesViewModel extends BaseViewModel {
 
                     } else ErrorUtlis.error(response, getApplication());
                     dismissDialog();
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -208,9 +208,9 @@ public class OfficeSuppliesViewModel extends BaseViewModel {
 
                     } else ErrorUtlis.error(response, getApplication());
                     dismissDialog();
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -298,9 +298,9 @@ public class OfficeSuppliesViewModel extends BaseViewModel {
 
                     } else ErrorUtlis.error(response, getApplication());
                     dismissDialog();
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }

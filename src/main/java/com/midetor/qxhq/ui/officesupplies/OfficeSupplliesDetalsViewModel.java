@@ -187,7 +187,7 @@ public class OfficeSupplliesDetalsViewModel extends ExamineInfoDetalsViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -222,7 +222,7 @@ public class OfficeSupplliesDetalsViewModel extends ExamineInfoDetalsViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -249,7 +249,7 @@ public class OfficeSupplliesDetalsViewModel extends ExamineInfoDetalsViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -276,7 +276,7 @@ public class OfficeSupplliesDetalsViewModel extends ExamineInfoDetalsViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
 

@@ -56,7 +56,7 @@ public class SuppliesDetalsViewModel extends BaseViewModel {
                         // An empty image name uses the placeholder drawable instead of a URL that
                         // names no file.
                         if(!StringUtils.isEmpty(data.getImage())){
-                            icon.set("http://203.0.113.10:8086/zhfw/images/"+data.getImage());
+                            icon.set(com.midetor.qxhq.data.remote.ApiConstants.url("http://203.0.113.10:8086/zhfw/images/")+data.getImage());
                         }else {
                             icon.set(R.drawable.supplies_image_placehold);
                         }
@@ -66,7 +66,7 @@ public class SuppliesDetalsViewModel extends BaseViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -78,7 +78,7 @@ public class SuppliesDetalsViewModel extends BaseViewModel {
             if(!StringUtils.isEmpty(entity.get().getImage())){
                 List<ThumbViewInfo> list = new ArrayList<>();
                 // Builds the same URL as loadData. Keep the two prefixes the same.
-                list.add(new ThumbViewInfo("http://203.0.113.10:8086/zhfw/images/"+entity.get().getImage()));
+                list.add(new ThumbViewInfo(com.midetor.qxhq.data.remote.ApiConstants.url("http://203.0.113.10:8086/zhfw/images/")+entity.get().getImage()));
                 uc.previewImg.setValue(list);
             }
         }

@@ -50,7 +50,7 @@ public class SuppliesViewItemViewModel extends ItemViewModel<SuppliesViewModel> 
             icon.set(R.drawable.image_placehold);
         } else {
             //有图片加载图片
-            icon.set("http://203.0.113.10:8086/zhfw/images/" + object.getOfficeMaterials().getImage());
+            icon.set(com.midetor.qxhq.data.remote.ApiConstants.url("http://203.0.113.10:8086/zhfw/images/") + object.getOfficeMaterials().getImage());
         }
 
         // Restores the stepper only for a positive amount carried in from an earlier pick. Zero

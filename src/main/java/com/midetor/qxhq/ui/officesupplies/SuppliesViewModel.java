@@ -87,9 +87,9 @@ public class SuppliesViewModel extends BaseViewModel {
             // The dialog is dismissed on the ok, error and failure paths alike, so it never stays
             // up after a response.
             dismissDialog();
-        }, (Consumer<ResponseThrowable>) throwable -> {
+        }, throwable -> {
             throwable.printStackTrace();
-            ToastUtils.showShort(throwable.message);
+            ToastUtils.showShort(throwable.getMessage());
             dismissDialog();
         });
     }
@@ -139,9 +139,9 @@ public class SuppliesViewModel extends BaseViewModel {
                     ErrorUtlis.error(response, getApplication());
                 }
                 dismissDialog();
-            }, (Consumer<ResponseThrowable>) throwable -> {
+            }, throwable -> {
                 throwable.printStackTrace();
-                ToastUtils.showShort(throwable.message);
+                ToastUtils.showShort(throwable.getMessage());
                 dismissDialog();
 
             });

@@ -83,7 +83,7 @@ public class MyOfficialReceptionsModel extends BaseViewModel {
                     }
                 }).subscribe(response -> {
             if (response.isOk()) {
-                PageBean pageBean = (PageBean) response.getData();
+                PageBean<List<OfficialReceptions>> pageBean = response.getData();
                 List<OfficialReceptions> list = pageBean.getList();
                 // A null list adds nothing, but the paging check below still runs.
                 if (list != null) {
@@ -107,9 +107,9 @@ public class MyOfficialReceptionsModel extends BaseViewModel {
             uc.finishLoadmore.call();
             uc.finishRefreshing.call();
             dismissDialog();
-        }, (Consumer<ResponseThrowable>) throwable -> {
+        }, throwable -> {
             throwable.printStackTrace();
-            ToastUtils.showShort(throwable.message);
+            ToastUtils.showShort(throwable.getMessage());
             uc.finishLoadmore.call();
             uc.finishRefreshing.call();
             dismissDialog();
@@ -144,9 +144,9 @@ public class MyOfficialReceptionsModel extends BaseViewModel {
                 ErrorUtlis.error(response, getApplication());
             }
             dismissDialog();
-        }, (Consumer<ResponseThrowable>) throwable -> {
+        }, throwable -> {
             throwable.printStackTrace();
-            ToastUtils.showShort(throwable.message);
+            ToastUtils.showShort(throwable.getMessage());
             dismissDialog();
         });
     }

@@ -144,7 +144,7 @@ public class OfficialReceptionsDetalsViewModel extends ExamineInfoDetalsViewMode
                         },
                         throwable -> {
                             throwable.printStackTrace();
-                            ToastUtils.showShort(throwable.message);
+                            ToastUtils.showShort(throwable.getMessage());
                             dismissDialog();
                         });
     }
@@ -172,7 +172,7 @@ public class OfficialReceptionsDetalsViewModel extends ExamineInfoDetalsViewMode
                         },
                         throwable -> {
                             throwable.printStackTrace();
-                            ToastUtils.showShort(throwable.message);
+                            ToastUtils.showShort(throwable.getMessage());
                             dismissDialog();
                         });
     }
@@ -200,7 +200,7 @@ public class OfficialReceptionsDetalsViewModel extends ExamineInfoDetalsViewMode
                         },
                         throwable -> {
                             throwable.printStackTrace();
-                            ToastUtils.showShort(throwable.message);
+                            ToastUtils.showShort(throwable.getMessage());
                             dismissDialog();
                         });
     }
@@ -272,7 +272,7 @@ public class OfficialReceptionsDetalsViewModel extends ExamineInfoDetalsViewMode
                         },
                         throwable -> {
                             throwable.printStackTrace();
-                            ToastUtils.showShort(throwable.message);
+                            ToastUtils.showShort(throwable.getMessage());
                             dismissDialog();
                         });
     }

@@ -113,7 +113,7 @@ public class MyRepairRegistrationModel extends BaseViewModel {
                 }})
                 .subscribe(response -> {
                     if (response.isOk()) {
-                        PageBean<RepairRegistration> data = response.getData();
+                        PageBean<List<RepairRegistration>> data = response.getData();
                         List<RepairRegistration> list = data.getList();
                         if (list != null) {
                             for (RepairRegistration repairRegistration :
@@ -141,7 +141,7 @@ public class MyRepairRegistrationModel extends BaseViewModel {
 
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     uc.finishLoadmore.call();
                     uc.finishRefreshing.call();
                     dismissDialog();//关闭dialog
@@ -169,7 +169,7 @@ public class MyRepairRegistrationModel extends BaseViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -218,7 +218,7 @@ public class MyRepairRegistrationModel extends BaseViewModel {
 
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();//关闭dialog
 
                 });

@@ -188,9 +188,9 @@ public class RepairRegistrationDetalsViewModel extends ExamineInfoDetalsViewMode
                     }
                     // The loading dialog is closed on both the success and the error-code paths.
                     dismissDialog();
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -204,7 +204,7 @@ public class RepairRegistrationDetalsViewModel extends ExamineInfoDetalsViewMode
             String[] tempImgs = reportImg.split(",");
             for (String img : tempImgs){
                 LocalMedia  localMedia = new LocalMedia();
-                localMedia.setPath("http://203.0.113.24:8086/zhfw/images/" + img);
+                localMedia.setPath(com.midetor.qxhq.data.remote.ApiConstants.url("http://203.0.113.24:8086/zhfw/images/") + img);
                 items.add(new RepairRegistrationDetalsFileItemViewModel(this,localMedia));
             }
         }
@@ -233,9 +233,9 @@ public class RepairRegistrationDetalsViewModel extends ExamineInfoDetalsViewMode
                         ErrorUtlis.error(response, getApplication());
                     }
                     dismissDialog();
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -261,9 +261,9 @@ public class RepairRegistrationDetalsViewModel extends ExamineInfoDetalsViewMode
                         ErrorUtlis.error(response, getApplication());
                     }
                     dismissDialog();
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -290,9 +290,9 @@ public class RepairRegistrationDetalsViewModel extends ExamineInfoDetalsViewMode
                         ErrorUtlis.error(response, getApplication());
                     }
                     dismissDialog();
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }

@@ -199,7 +199,7 @@ public class RepairRegistrationViewModel extends BaseViewModel {
                String[] split = repairRegistration.getRepairDeptImg().split(",");
                for (String s : split) {
                    LocalMedia localMedia=new LocalMedia();
-                   localMedia.setPath("http://203.0.113.24:8086/zhfw/images/"+s);
+                   localMedia.setPath(com.midetor.qxhq.data.remote.ApiConstants.url("http://203.0.113.24:8086/zhfw/images/")+s);
                    items.add(new RepairRegistrationFileItemViewModel(this, localMedia));
                }
            }
@@ -238,7 +238,7 @@ public class RepairRegistrationViewModel extends BaseViewModel {
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> {
                     showDialog("正在加载...");
-                }).subscribe((Consumer<BaseResponse<Object>>) registrationBaseResponse -> {
+                }).subscribe((Consumer<BaseResponse>) registrationBaseResponse -> {
             if (registrationBaseResponse.isOk()) {
                 // Update and insert differ only in the extra id argument and in this success text.
                 ToastUtils.showLong("提交成功，等待检修");
@@ -248,9 +248,9 @@ public class RepairRegistrationViewModel extends BaseViewModel {
                 ErrorUtlis.error(registrationBaseResponse,getApplication());
             }
             dismissDialog();
-        }, (Consumer<ResponseThrowable>) throwable -> {
+        }, throwable -> {
             throwable.printStackTrace();
-            ToastUtils.showShort(throwable.message);
+            ToastUtils.showShort(throwable.getMessage());
             dismissDialog();
         });
     }
@@ -273,7 +273,7 @@ public class RepairRegistrationViewModel extends BaseViewModel {
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> {
                     showDialog("正在加载...");
-                }).subscribe((Consumer<BaseResponse<Object>>) registrationBaseResponse -> {
+                }).subscribe((Consumer<BaseResponse>) registrationBaseResponse -> {
                     if (registrationBaseResponse.isOk()) {
                         ToastUtils.showLong("提交成功，等待审核");
                         uc.changeEvent.call();
@@ -282,9 +282,9 @@ public class RepairRegistrationViewModel extends BaseViewModel {
                         ErrorUtlis.error(registrationBaseResponse,getApplication());
                     }
             dismissDialog();
-        }, (Consumer<ResponseThrowable>) throwable -> {
+        }, throwable -> {
             throwable.printStackTrace();
-            ToastUtils.showShort(throwable.message);
+            ToastUtils.showShort(throwable.getMessage());
             dismissDialog();
         });
     }
@@ -323,9 +323,9 @@ public class RepairRegistrationViewModel extends BaseViewModel {
                 ErrorUtlis.error(registrationBaseResponse,getApplication());
             }
             dismissDialog();
-        }, (Consumer<ResponseThrowable>) throwable -> {
+        }, throwable -> {
             throwable.printStackTrace();
-            ToastUtils.showShort(throwable.message);
+            ToastUtils.showShort(throwable.getMessage());
             dismissDialog();
         });
     }
@@ -353,9 +353,9 @@ public class RepairRegistrationViewModel extends BaseViewModel {
                 ErrorUtlis.error(registrationBaseResponse,getApplication());
             }
             dismissDialog();
-        }, (Consumer<ResponseThrowable>) throwable -> {
+        }, throwable -> {
             throwable.printStackTrace();
-            ToastUtils.showShort(throwable.message);
+            ToastUtils.showShort(throwable.getMessage());
             dismissDialog();
         });
     }
@@ -416,7 +416,7 @@ public class RepairRegistrationViewModel extends BaseViewModel {
                     String[] urls=data.split(",");
                     for (String url:urls) {
                         LocalMedia localMedia=new LocalMedia();
-                        localMedia.setPath("http://203.0.113.24:8086/zhfw/images/"+url);
+                        localMedia.setPath(com.midetor.qxhq.data.remote.ApiConstants.url("http://203.0.113.24:8086/zhfw/images/")+url);
                         items.add(new RepairRegistrationFileItemViewModel(this, localMedia));
                     }
                 }
@@ -426,9 +426,9 @@ public class RepairRegistrationViewModel extends BaseViewModel {
             // The empty placeholder is appended after any new images so it stays the last item.
             items.add(new RepairRegistrationFileItemViewModel(this, new LocalMedia()));
             dismissDialog();
-        }, (Consumer<ResponseThrowable>) throwable -> {
+        }, throwable -> {
             throwable.printStackTrace();
-            ToastUtils.showShort(throwable.message);
+            ToastUtils.showShort(throwable.getMessage());
             dismissDialog();
         });
     }

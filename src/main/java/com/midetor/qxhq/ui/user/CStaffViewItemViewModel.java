@@ -46,7 +46,7 @@ public class CStaffViewItemViewModel extends ItemViewModel<CStaffViewModel> {
             else
                 iconImg.set(R.drawable.man_icon);
         }else {
-            iconImg.set("http://203.0.113.10:8086/zhfw/images/"+user.getHeadImg());
+            iconImg.set(com.midetor.qxhq.data.remote.ApiConstants.url("http://203.0.113.10:8086/zhfw/images/")+user.getHeadImg());
         }
         // The user name must be non-empty. Its first character is used as the avatar text.
         preName.set(user.getUserName().substring(0,1));

@@ -229,9 +229,9 @@ public class CStaffViewModel extends BaseViewModel {
                         ErrorUtlis.error(response,getApplication());
                     }
                     dismissDialog();
-                },(Consumer<ResponseThrowable>) throwable -> {
+                },throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }

@@ -53,7 +53,7 @@ public class SStaffViewItemViewModel extends ItemViewModel<SStaffViewModel> {
                 iconImg.set(R.drawable.man_icon);
             }
         } else {
-            iconImg.set("http://203.0.113.24:8086/zhfw/images/" + user.getHeadImg());
+            iconImg.set(com.midetor.qxhq.data.remote.ApiConstants.url("http://203.0.113.24:8086/zhfw/images/") + user.getHeadImg());
         }
         preName.set(user.getUserName().substring(0,1));
 

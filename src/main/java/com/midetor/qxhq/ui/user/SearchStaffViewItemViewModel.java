@@ -41,7 +41,7 @@ public class SearchStaffViewItemViewModel extends ItemViewModel<SearchStaffViewM
                 iconImg.set(R.drawable.man_icon);
             }
         } else {
-            iconImg.set("http://203.0.113.24:8086/zhfw/images/" + user.getHeadImg());
+            iconImg.set(com.midetor.qxhq.data.remote.ApiConstants.url("http://203.0.113.24:8086/zhfw/images/") + user.getHeadImg());
         }
     }
 

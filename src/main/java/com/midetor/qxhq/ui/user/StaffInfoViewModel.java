@@ -77,7 +77,7 @@ public class StaffInfoViewModel extends BaseViewModel {
                         userField.set(user);
                         // With no head image the default icon stays.
                         if (!StringUtils.isEmpty(user.getHeadImg())) {
-                            icon.set("http://203.0.113.24:8086/zhfw/images/" + user.getHeadImg());
+                            icon.set(com.midetor.qxhq.data.remote.ApiConstants.url("http://203.0.113.24:8086/zhfw/images/") + user.getHeadImg());
                         }
                     } else {
                         ErrorUtlis.error(userBaseResponse, getApplication());

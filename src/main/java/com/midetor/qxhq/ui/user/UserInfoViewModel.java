@@ -105,7 +105,7 @@ public class UserInfoViewModel extends BaseViewModel {
                         // An empty headImg keeps the default drawable. Otherwise the stored name
                         // is added to the fixed image base URL.
                         if (!StringUtils.isEmpty(user.getHeadImg())) {
-                            icon.set("http://203.0.113.1:8086/zhfw/images/" + user.getHeadImg());
+                            icon.set(com.midetor.qxhq.data.remote.ApiConstants.url("http://203.0.113.1:8086/zhfw/images/") + user.getHeadImg());
                         }
                         // Any value other than "1", including null, is shown as 女.
                         if ("1".equals(user.getSex())) {
@@ -131,7 +131,7 @@ public class UserInfoViewModel extends BaseViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -153,7 +153,7 @@ public class UserInfoViewModel extends BaseViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -174,7 +174,7 @@ public class UserInfoViewModel extends BaseViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -288,7 +288,7 @@ public class UserInfoViewModel extends BaseViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -338,7 +338,7 @@ public class UserInfoViewModel extends BaseViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }

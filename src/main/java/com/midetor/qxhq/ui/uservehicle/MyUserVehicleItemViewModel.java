@@ -45,9 +45,9 @@ public class MyUserVehicleItemViewModel extends ItemViewModel<MyUserVehicleModel
             // Always two images in this order, permit front then reverse; the preview opens at
             // index 0.
             List<ThumbViewInfo> listdata = new ArrayList<>();
-            listdata.add(new ThumbViewInfo("http://203.0.113.10:8086/zhfw/images/" +userVehicle.getDriverPermitImg()));
+            listdata.add(new ThumbViewInfo(com.midetor.qxhq.data.remote.ApiConstants.url("http://203.0.113.10:8086/zhfw/images/") +userVehicle.getDriverPermitImg()));
 
-            listdata.add(new ThumbViewInfo("http://203.0.113.10:8086/zhfw/images/" +userVehicle.getDriverReverseImg()));
+            listdata.add(new ThumbViewInfo(com.midetor.qxhq.data.remote.ApiConstants.url("http://203.0.113.10:8086/zhfw/images/") +userVehicle.getDriverReverseImg()));
             viewModel.uc.previewImg.setValue(listdata);
 
         }

@@ -125,7 +125,7 @@ public class MyUserVehicleModel extends BaseViewModel {
                 .subscribe(
                         response -> {
                             if(response.isOk()){
-                                PageBean<UserVehicle> bean = response.getData();
+                                PageBean<List<UserVehicle>> bean = response.getData();
                                 List<UserVehicle> workReportWJs = bean.getList();
                                 if (workReportWJs != null) {
                                     // The add entry is always last. It is taken off before a page
@@ -164,7 +164,7 @@ public class MyUserVehicleModel extends BaseViewModel {
                         throwable -> {
                             throwable.printStackTrace();
                             //请求出错
-                            ToastUtils.showShort(throwable.message);
+                            ToastUtils.showShort(throwable.getMessage());
                             uc.finishLoadmore.call();
                             uc.finishRefreshing.call();
                             dismissDialog();
@@ -200,7 +200,7 @@ public class MyUserVehicleModel extends BaseViewModel {
                             dismissDialog();
                         }, throwable -> {
                             throwable.printStackTrace();
-                            ToastUtils.showShort(throwable.message);
+                            ToastUtils.showShort(throwable.getMessage());
                             dismissDialog();
                         });
     }

@@ -83,8 +83,8 @@ public class UserVehicleDetalsViewModel extends ExamineInfoDetalsViewModel {
                                 userVehicle = userVehicleResponse.getData();
                                 // The stored file names are prefixed with the image server path so
                                 // the views can load them as full URLs.
-                                driverPermitImg.set("http://203.0.113.24:8086/zhfw/images/"+userVehicle.getDriverPermitImg());
-                                driverReverseImg.set("http://203.0.113.24:8086/zhfw/images/"+userVehicle.getDriverReverseImg());
+                                driverPermitImg.set(com.midetor.qxhq.data.remote.ApiConstants.url("http://203.0.113.24:8086/zhfw/images/")+userVehicle.getDriverPermitImg());
+                                driverReverseImg.set(com.midetor.qxhq.data.remote.ApiConstants.url("http://203.0.113.24:8086/zhfw/images/")+userVehicle.getDriverReverseImg());
                                 entity.set(userVehicle);
 
                                 switch (userVehicle.getApplyStatus()) {
@@ -157,7 +157,7 @@ public class UserVehicleDetalsViewModel extends ExamineInfoDetalsViewModel {
                         }
                         , throwable -> {
                             throwable.printStackTrace();
-                            ToastUtils.showShort(throwable.message);
+                            ToastUtils.showShort(throwable.getMessage());
                             dismissDialog();
                         });
     }
@@ -190,7 +190,7 @@ public class UserVehicleDetalsViewModel extends ExamineInfoDetalsViewModel {
                         }
                         , throwable -> {
                             throwable.printStackTrace();
-                            ToastUtils.showShort(throwable.message);
+                            ToastUtils.showShort(throwable.getMessage());
                             dismissDialog();
                         });
     }
@@ -216,7 +216,7 @@ public class UserVehicleDetalsViewModel extends ExamineInfoDetalsViewModel {
                         }
                         , throwable -> {
                             throwable.printStackTrace();
-                            ToastUtils.showShort(throwable.message);
+                            ToastUtils.showShort(throwable.getMessage());
                             dismissDialog();
                         });
     }
@@ -245,7 +245,7 @@ public class UserVehicleDetalsViewModel extends ExamineInfoDetalsViewModel {
                         }
                         , throwable -> {
                             throwable.printStackTrace();
-                            ToastUtils.showShort(throwable.message);
+                            ToastUtils.showShort(throwable.getMessage());
                             dismissDialog();
                         });
     }

@@ -168,10 +168,10 @@ public class UserVehicleViewModel extends BaseViewModel {
             // The bare path is kept for submitting, and the image field gets the full URL for
             // display only.
             driverPermitImgUrl=bean.getDriverPermitImg();
-            driverPermitImg.set("http://203.0.113.10:8086/zhfw/images/"+driverPermitImgUrl);
+            driverPermitImg.set(com.midetor.qxhq.data.remote.ApiConstants.url("http://203.0.113.10:8086/zhfw/images/")+driverPermitImgUrl);
 
             driverReverseImgUrl=bean.getDriverReverseImg();
-            driverReverseImg.set("http://203.0.113.10:8086/zhfw/images/"+driverReverseImgUrl);
+            driverReverseImg.set(com.midetor.qxhq.data.remote.ApiConstants.url("http://203.0.113.10:8086/zhfw/images/")+driverReverseImgUrl);
 
             content.set(bean.getMark());
 
@@ -244,7 +244,7 @@ public class UserVehicleViewModel extends BaseViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -272,7 +272,7 @@ public class UserVehicleViewModel extends BaseViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -312,7 +312,7 @@ public class UserVehicleViewModel extends BaseViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -336,10 +336,10 @@ public class UserVehicleViewModel extends BaseViewModel {
                             String data=respose.getData();
                             if(type==101){
                                 driverPermitImgUrl=data;
-                                driverPermitImg.set("http://203.0.113.10:8086/zhfw/images/"+driverPermitImgUrl);
+                                driverPermitImg.set(com.midetor.qxhq.data.remote.ApiConstants.url("http://203.0.113.10:8086/zhfw/images/")+driverPermitImgUrl);
                             }else if(type==102){
                                 driverReverseImgUrl=data;
-                                driverReverseImg.set("http://203.0.113.10:8086/zhfw/images/"+driverReverseImgUrl);
+                                driverReverseImg.set(com.midetor.qxhq.data.remote.ApiConstants.url("http://203.0.113.10:8086/zhfw/images/")+driverReverseImgUrl);
                             }
                         }
                     }else {
@@ -348,7 +348,7 @@ public class UserVehicleViewModel extends BaseViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }

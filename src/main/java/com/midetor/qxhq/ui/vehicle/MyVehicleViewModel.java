@@ -69,7 +69,7 @@ public class MyVehicleViewModel extends BaseViewModel {
                         showDialog("正在加载...");
                     }
                 })
-                .subscribe((Consumer<BaseResponse<PageBean>>) response -> {
+                .subscribe((Consumer<BaseResponse<PageBean<List<VehicleApply>>>>) response -> {
                             if (response.isOk()) {
                                 PageBean data = response.getData();
                                 List<VehicleApply> list = (List<VehicleApply>) data.getList();
@@ -95,9 +95,9 @@ public class MyVehicleViewModel extends BaseViewModel {
                             uc.finishLoadmore.call();
                             uc.finishRefreshing.call();
                             dismissDialog();
-                        }, (Consumer<ResponseThrowable>) throwable -> {
+                        }, throwable -> {
                             throwable.printStackTrace();
-                            ToastUtils.showShort(throwable.message);
+                            ToastUtils.showShort(throwable.getMessage());
                             uc.finishLoadmore.call();
                             uc.finishRefreshing.call();
                             dismissDialog();
@@ -131,9 +131,9 @@ public class MyVehicleViewModel extends BaseViewModel {
                                 ErrorUtlis.error(response, getApplication());
                             }
                             dismissDialog();
-                        }, (Consumer<ResponseThrowable>) throwable -> {
+                        }, throwable -> {
                             throwable.printStackTrace();
-                            ToastUtils.showShort(throwable.message);
+                            ToastUtils.showShort(throwable.getMessage());
                             dismissDialog();
                         }
                 );

@@ -92,7 +92,6 @@ public class VehicleDetalsViewModel extends ExamineInfoDetalsViewModel {
     }
 
 
-    @Override
     public void loadExamineinfoData(String id, int source) {
         RetrofitClient.getInstance().create(ApiService.class)
                 .getVehicleApplyById(id, SPUtils.getInstance().getString("user_id"))
@@ -175,7 +174,7 @@ public class VehicleDetalsViewModel extends ExamineInfoDetalsViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -201,7 +200,7 @@ public class VehicleDetalsViewModel extends ExamineInfoDetalsViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }
@@ -227,7 +226,7 @@ public class VehicleDetalsViewModel extends ExamineInfoDetalsViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
 
@@ -253,7 +252,7 @@ public class VehicleDetalsViewModel extends ExamineInfoDetalsViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }

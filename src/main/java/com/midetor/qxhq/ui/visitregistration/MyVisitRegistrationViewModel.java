@@ -74,7 +74,7 @@ public class MyVisitRegistrationViewModel extends BaseViewModel {
                 })
                 .subscribe(response -> {
                     if (response.isOk()) {
-                        PageBean<VisitRegistration> bean = response.getData();
+                        PageBean<List<VisitRegistration>> bean = response.getData();
                         List<VisitRegistration> list = bean.getList();
                         if (list != null) {
                             for (VisitRegistration entity : list) {
@@ -99,7 +99,7 @@ public class MyVisitRegistrationViewModel extends BaseViewModel {
                     dismissDialog();
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     uc.finishLoadmore.call();
                     uc.finishRefreshing.call();
                     dismissDialog();
@@ -150,7 +150,7 @@ public class MyVisitRegistrationViewModel extends BaseViewModel {
 
                 }, throwable -> {
                     throwable.printStackTrace();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                     dismissDialog();
                 });
     }

@@ -1,0 +1,24 @@
+package com.midetor.qxhq.data.bean;
+
+/**
+ * 公务车
+ * <p>
+ * toString() gives the type text, which the option pickers show.
+ */
+public class PublicCar {
+    private String id;
+    private String type;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    @Override
+    public String toString() {
+        return type;
+    }
+}

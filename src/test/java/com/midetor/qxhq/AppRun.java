@@ -1,0 +1,201 @@
+package com.midetor.qxhq;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.StubServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Drives the app in Robolectric the way a person would: start screens, follow the screens they open, read and tap what shows. */
+public final class AppRun {
+    private static StubServer server;
+
+    private AppRun() {
+    }
+
+    /** Points the app's address setting at the server stand-in, started once on a loopback port unless qxhq.server is already set. */
+    public static synchronized StubServer server() {
+        if (server == null && System.getProperty("qxhq.server") == null) {
+            try {
+                server = StubServer.start(0);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("qxhq.server", server.origin());
+        }
+        return server;
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts the activity that the manifest names as launcher. */
+    public static Activity launch() {
+        Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        return start(intent);
+    }
+
+    public static Activity start(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            idle();
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Lets the main looper and background work run for a while. */
+    public static void idle() {
+        idle(50);
+    }
+
+    public static void idle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            ShadowLooper.idleMainLooper();
+            sleep(5);
+        } while (System.currentTimeMillis() < end);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits (up to the timeout) until the app starts another screen, then starts it and returns it; null if none was started. */
+    public static Activity next(long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Intent intent = shadowOf(app()).getNextStartedActivity();
+            if (intent != null) {
+                return start(intent);
+            }
+            sleep(10);
+        }
+        return null;
+    }
+
+    /** The texts (and hints of empty fields) that are shown on the screen, in tree order. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            CharSequence value = text.getText();
+            if ((value == null || value.length() == 0) && view instanceof EditText) {
+                value = text.getHint();
+            }
+            if (value != null && value.toString().trim().length() > 0) {
+                out.add(value.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The shown view whose text is exactly the given one. */
+    public static TextView find(Activity activity, String text) {
+        TextView found = find(activity.getWindow().getDecorView(), text);
+        if (found == null) {
+            throw new AssertionError("no view shows \"" + text + "\" on " + activity.getClass().getSimpleName() + ": " + texts(activity));
+        }
+        return found;
+    }
+
+    private static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first shown view of the given class. */
+    public static <T extends View> T view(Activity activity, Class<T> type) {
+        T found = view(activity.getWindow().getDecorView(), type);
+        if (found == null) {
+            throw new AssertionError("no " + type.getSimpleName() + " on " + activity.getClass().getSimpleName());
+        }
+        return found;
+    }
+
+    private static <T extends View> T view(View view, Class<T> type) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = view(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view that shows the text, or its nearest clickable parent. */
+    public static void tap(Activity activity, String text) {
+        View view = find(activity, text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    public static void type(EditText field, String text) {
+        field.setText(text);
+        idle();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for MPAndroidChart's PercentFormatter (not served by any registry here): formats a slice's share as "12.3 %".
+package com.github.mikephil.charting.formatter;
+
+import java.text.DecimalFormat;
+
+public class PercentFormatter {
+    private final DecimalFormat format = new DecimalFormat("###,###,##0.0");
+
+    public String getFormattedValue(float percent) {
+        return format.format(percent) + " %";
+    }
+}
