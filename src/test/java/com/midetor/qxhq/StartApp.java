@@ -2,6 +2,8 @@ package com.midetor.qxhq;
 
 import android.app.Activity;
 
+import androidx.viewpager.widget.ViewPager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,12 +32,26 @@ public class StartApp {
                 continue;
             }
             System.out.println("tap: " + text);
+            swipeUntilShown(screen, text);
             AppRun.tap(screen, text);
             next = AppRun.next(3000);
             if (next != null) {
                 screen = next;
             }
             print(screen);
+        }
+    }
+
+    /** Swipes the screen's pager forward, as a person would, until the text shows or the pages run out. */
+    private static void swipeUntilShown(Activity screen, String text) {
+        while (!AppRun.texts(screen).contains(text)) {
+            ViewPager pager = AppRun.view(screen, ViewPager.class);
+            int next = pager.getCurrentItem() + 1;
+            if (pager.getAdapter() == null || next >= pager.getAdapter().getCount()) {
+                return;
+            }
+            pager.setCurrentItem(next, false);
+            AppRun.idle();
         }
     }
 
