@@ -176,6 +176,41 @@ public final class AppRun {
         return null;
     }
 
+    /** The shown text field whose hint is the given one. */
+    public static EditText field(Activity activity, String hint) {
+        for (EditText field : views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>())) {
+            if (field.getHint() != null && hint.equals(field.getHint().toString().trim())) {
+                return field;
+            }
+        }
+        throw new AssertionError("no field hints \"" + hint + "\" on " + activity.getClass().getSimpleName());
+    }
+
+    private static <T extends View> List<T> views(View view, Class<T> type, List<T> out) {
+        if (view.getVisibility() == View.VISIBLE) {
+            if (type.isInstance(view)) {
+                out.add(type.cast(view));
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    views(((ViewGroup) view).getChildAt(i), type, out);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** Logs in by password on the login screen, as a person would, and returns the screen it lands on. */
+    public static Activity login(String phone, String password) {
+        server();
+        Activity login = start(new Intent(app(), com.midetor.qxhq.ui.login.LoginActivity.class));
+        tap(login, "密码登入");
+        type(field(login, "请输入手机号"), phone);
+        type(field(login, "请输入密码"), password);
+        tap(login, "登录");
+        return next(5000);
+    }
+
     /** Taps the view that shows the text, or its nearest clickable parent. */
     public static void tap(Activity activity, String text) {
         View view = find(activity, text);
