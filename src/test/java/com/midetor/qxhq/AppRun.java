@@ -28,9 +28,13 @@ public final class AppRun {
     private AppRun() {
     }
 
-    /** Points the app's address setting at the server stand-in, started once on a loopback port unless qxhq.server is already set. */
+    /** The address setting the test configuration gives every test: a closed port on this machine. */
+    private static final String CLOSED = "http://127.0.0.1:1";
+
+    /** Points the app's address setting at the server stand-in, started once on a loopback port unless qxhq.server names a running one. */
     public static synchronized StubServer server() {
-        if (server == null && System.getProperty("qxhq.server") == null) {
+        String setting = System.getProperty("qxhq.server");
+        if (server == null && (setting == null || setting.equals(CLOSED))) {
             try {
                 server = StubServer.start(0);
             } catch (java.io.IOException e) {
