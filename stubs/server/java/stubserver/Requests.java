@@ -69,13 +69,13 @@ final class Requests {
             return wrap;
         });
         srv.on(listVerb, base + "/queryAll", c -> list(kind, owner, c));
+        srv.on("POST", base + "/updateStatus", c -> status(kind, c));
         if (kind == VISIT) return;
         srv.on("POST", base + "/update", c -> {
             Req r = flow.get(c.need("id", "参数错误"), kind);
             flow.resubmit(r, form.read(c, r.id), c.q("sids"), c.q("cids"));
             return new StubServer.Ok("提交成功");
         });
-        srv.on("POST", base + "/updateStatus", c -> status(kind, c));
     }
 
     /** The applicant's own requests of one kind, newest first (meetings without staffId: one room's day). */
@@ -110,9 +110,7 @@ final class Requests {
 
     /** updateStatus: the applicant's status changes (see Flow.canChange). */
     private Object status(int kind, Call c) {
-        Req r = flow.get(c.need("id", "参数错误"), 0);
-        // the visitor detail screen sends its status changes to vehicleApply/updateStatus
-        if (r.kind != kind && !(kind == CAR && r.kind == VISIT)) throw new Fail("申请不存在");
+        Req r = flow.get(c.need("id", "参数错误"), kind);
         int to = c.num("status", -1);
         if (!Flow.canChange(r, to)) throw new Fail("当前状态不能进行此操作");
         if (r.kind == SUPPLIES && to == 4) takeStock(r);

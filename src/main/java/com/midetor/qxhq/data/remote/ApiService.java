@@ -249,6 +249,13 @@ public interface ApiService {
                                                      @Query("visitTime") String visitTime);
 
     /**
+     * 修改访客登记状态
+     */
+    @POST("visitRegistration/updateStatus")
+    Observable<BaseResponse> updateApplyStatusVisitRegistration(@Query("id") String id,
+                                                                @Query("status") int status);
+
+    /**
      * 获取职位类型
      */
     @GET("cfgJobType/queryAllByLimit")

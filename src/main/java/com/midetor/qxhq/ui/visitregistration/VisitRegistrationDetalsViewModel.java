@@ -73,6 +73,7 @@ public class VisitRegistrationDetalsViewModel extends BaseViewModel {
                                 applyStatus.set("待访问");
                                 if (SPUtils.getInstance().getString("user_id").equals(data.getStaff().getUserId())){
                                     operationVisible.set(View.VISIBLE);
+                                    bnt1Visible.set(View.VISIBLE);
                                     bnt1.set("取消");
                                     bnt2.set("结束访问");
                                 }
@@ -119,7 +120,7 @@ public class VisitRegistrationDetalsViewModel extends BaseViewModel {
     private void updateApplyStatus(int disposeResult) {
         // entity is set by a successful load, and the buttons only get their labels after one, so
         // it is present here.
-        RetrofitClient.getInstance().create(ApiService.class).updateApplyStatusVehicleApply(entity.get().getId(), disposeResult)
+        RetrofitClient.getInstance().create(ApiService.class).updateApplyStatusVisitRegistration(entity.get().getId(), disposeResult)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
