@@ -1,0 +1,234 @@
+package com.midetor.qxhq.ui.event;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.midetor.qxhq.AppRun;
+import com.midetor.qxhq.data.BaseResponse;
+import com.midetor.qxhq.data.bean.ExamineInfo;
+import com.midetor.qxhq.data.remote.ApiService;
+import com.midetor.qxhq.data.remote.RetrofitClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class WorkflowTest {
+
+    @Test
+    public void approverFiltersToDoOpensAndRefusesRequestWhichMovesToHistory() {
+        reception("3", "2027-01-05 09:30", "2", "");
+        reception("4", "2027-01-06 09:30", "2", "");
+        String mine = "接待时间：2027-01-05 09:30:00", other = "接待时间：2027-01-06 09:30:00";
+        Activity main = AppRun.login("13800000002", "123456");
+        AppRun.tap(main, "待我审批");
+        Activity list = AppRun.next(3000);
+        until(() -> page(list).contains(mine) && page(list).contains(other));
+
+        Activity filter = filter(list);
+        AppRun.tap(filter, "公务接待");
+        AppRun.tap(filter, "申请人");
+        Activity staff = AppRun.next(3000);
+        until(() -> AppRun.texts(staff).contains("王强"));
+        AppRun.tap(staff, "王强");
+        back(filter, staff);
+        AppRun.tap(filter, "确定");
+        back(list, filter);
+        until(() -> page(list).contains(mine) && !page(list).contains(other));
+
+        AppRun.tap(list, mine);
+        Activity detail = AppRun.next(3000);
+        until(() -> AppRun.texts(detail).contains("拒绝"));
+        AppRun.tap(detail, "拒绝");
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertFalse(dialog.getActionButton(DialogAction.POSITIVE).isEnabled());
+        dialog.getInputEditText().setText("时间冲突");
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        toast("提交成功");
+        back(list, detail);
+        until(() -> !page(list).contains(mine));
+        AppRun.tap(list, "历史审批");
+        until(() -> page(list).contains(mine));
+        assertTrue(page(list).contains("未通过"));
+    }
+
+    @Test
+    public void ccReaderFiltersCopiesAndGivesAnOpinion() {
+        reception("3", "2027-02-07 10:00", "1", "5");
+        String approved = reception("3", "2027-02-08 10:00", "1", "5");
+        String pending = "接待时间：2027-02-07 10:00:00", agreed = "接待时间：2027-02-08 10:00:00";
+        agree("1", approved);
+        Activity main = AppRun.login("13800000005", "123456");
+        AppRun.tap(main, "抄送我的");
+        Activity list = AppRun.next(3000);
+        until(() -> AppRun.texts(list).contains(pending) && AppRun.texts(list).contains(agreed));
+        assertTrue(AppRun.texts(list).contains("未读"));
+
+        Activity filter = filter(list);
+        AppRun.tap(filter, "公务接待");
+        AppRun.tap(filter, "已通过");
+        AppRun.tap(filter, "确定");
+        back(list, filter);
+        until(() -> AppRun.texts(list).contains(agreed) && !AppRun.texts(list).contains(pending));
+
+        AppRun.tap(list, agreed);
+        Activity detail = AppRun.next(3000);
+        until(() -> AppRun.texts(detail).contains("意见"));
+        AppRun.tap(detail, "意见");
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        dialog.getInputEditText().setText("已阅，同意接待");
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        toast("提交成功");
+        back(list, detail);
+        until(() -> AppRun.texts(list).contains("已读") && !AppRun.texts(list).contains("未读"));
+
+        AppRun.tap(list, agreed);
+        Activity again = AppRun.next(3000);
+        until(() -> AppRun.texts(again).contains("意见：已阅，同意接待"));
+        assertFalse(AppRun.texts(again).contains("意见"));
+    }
+
+    @Test
+    public void mySubmissionsFilteredOpenTheirDetailAndRevoke() {
+        reception("4", "2027-03-09 15:00", "1", "");
+        visit("4", "宏远物流");
+        String reception = "接待时间：2027-03-09 15:00:00", visitor = "来访单位：宏远物流";
+        Activity main = AppRun.login("13800000004", "123456");
+        AppRun.tap(main, "我发起的");
+        Activity list = AppRun.next(3000);
+        until(() -> AppRun.texts(list).contains(reception) && AppRun.texts(list).contains(visitor));
+
+        AppRun.tap(list, visitor);
+        Activity visit = AppRun.next(3000);
+        until(() -> AppRun.texts(visit).contains("宏远物流") && AppRun.texts(visit).contains("待访问"));
+        back(list, visit);
+
+        Activity filter = filter(list);
+        AppRun.tap(filter, "公务接待");
+        AppRun.tap(filter, "确定");
+        back(list, filter);
+        until(() -> AppRun.texts(list).contains(reception) && !AppRun.texts(list).contains(visitor));
+
+        AppRun.tap(list, reception);
+        Activity detail = AppRun.next(3000);
+        until(() -> AppRun.texts(detail).contains("待审核"));
+        back(list, detail);
+        until(() -> AppRun.texts(list).contains(reception));
+        AppRun.tap(list, "撤销");
+        toast("撤回成功");
+        assertFalse(AppRun.texts(list).contains(reception));
+    }
+
+    private static ApiService api() {
+        AppRun.server();
+        return RetrofitClient.getInstance().create(ApiService.class);
+    }
+
+    private static String reception(String staffId, String time, String sids, String cids) {
+        BaseResponse r = api().insertOfficialReceptions(staffId, time, "3", "南方设计院", "经理", "赵先生", "2", cids, sids).blockingFirst();
+        assertTrue(r.getMsg(), r.isOk());
+        for (ExamineInfo e : api().querySObjectbyCId(staffId, "3", null, 1, 10).blockingFirst().getData().getList()) {
+            if (e.getOfficialReceptions().getEstimateReceptionTime().startsWith(time)) {
+                return e.getOfficialReceptions().getId();
+            }
+        }
+        throw new AssertionError("reception not stored");
+    }
+
+    private static void agree(String approver, String receptionId) {
+        for (ExamineInfo e : api().getAllExamineInfo(approver, 1, "3", null, null, 1, 100).blockingFirst().getData().getList()) {
+            if (receptionId.equals(e.getAboutid())) {
+                assertTrue(api().audit(1, e.getId(), "").blockingFirst().isOk());
+                return;
+            }
+        }
+        throw new AssertionError("no step for " + receptionId);
+    }
+
+    private static void visit(String staffId, String company) {
+        assertTrue(api().insertVisitRegistration(staffId, "", company, "", "马超", "男", "送货", "2027-03-10 09:00").blockingFirst().isOk());
+    }
+
+    private static Activity filter(Activity list) {
+        View icon = find(list.getWindow().getDecorView(), "筛选");
+        icon.performClick();
+        AppRun.idle();
+        return AppRun.next(3000);
+    }
+
+    private static View find(View view, String description) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void back(Activity caller, Activity callee) {
+        if (!callee.isFinishing()) {
+            callee.finish();
+        }
+        shadowOf(caller).receiveResult(callee.getIntent(), shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+        AppRun.idle();
+    }
+
+    private static List<String> page(Activity list) {
+        ViewPager pager = AppRun.view(list, ViewPager.class);
+        List<String> out = new ArrayList<>();
+        texts(pager.getChildAt(pager.getCurrentItem()), out);
+        return out;
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(String.valueOf(((TextView) view).getText()).trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void toast(String text) {
+        until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static void until(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out; latest toast: " + ShadowToast.getTextOfLatestToast());
+            }
+            AppRun.idle();
+        }
+    }
+}
