@@ -145,7 +145,7 @@ public class OfficialReceptionsActivity extends BaseActivity<ActivityOfficialRec
                     viewModel.setReceptionType(receptionType);
                 }
             })
-                    .setTitleText("用车类型")
+                    .setTitleText("接待类型")
                     .setContentTextSize(20)
                     .setDividerColor(Color.BLACK)
                     .setTextColorCenter(Color.BLACK)
