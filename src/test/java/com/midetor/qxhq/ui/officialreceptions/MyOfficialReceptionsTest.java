@@ -1,0 +1,81 @@
+package com.midetor.qxhq.ui.officialreceptions;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+import com.midetor.qxhq.AppRun;
+import com.midetor.qxhq.data.bean.OfficialReceptions;
+import com.midetor.qxhq.data.remote.ApiService;
+import com.midetor.qxhq.data.remote.RetrofitClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyOfficialReceptionsTest {
+
+    @Test
+    public void myReceptionsPageByPageAndOnlyAnUnhandledOneIsRevoked() {
+        Activity main = AppRun.login("13800000005", "123456");
+        ApiService api = RetrofitClient.getInstance().create(ApiService.class);
+        for (int i = 1; i <= 11; i++) {
+            api.insertOfficialReceptions("5", "2030-01-0" + (i % 9 + 1) + " 09:30", "3", "来访单位" + i, "科员", "来访人" + i, "1", "1", "2").blockingFirst();
+        }
+        OfficialReceptions newest = api.getAllOfficialReceptionsBySelf("5", 1, 10).blockingFirst().getData().getList().get(0);
+        api.audit(1, newest.getExams().get(0).getId(), "").blockingFirst();
+        int total = api.getAllOfficialReceptionsBySelf("5", 1, 1000).blockingFirst().getData().getList().size();
+
+        AppRun.tap(main, "我的");
+        AppRun.tap(main, "我的接待");
+        Activity mine = AppRun.next(3000);
+        AppRun.idle(300);
+        RecyclerView list = AppRun.view(mine, RecyclerView.class);
+        assertEquals(10, list.getAdapter().getItemCount());
+        AppRun.find(mine, "来访人：来访人11");
+        TwinklingRefreshLayout refresh = AppRun.view(mine, TwinklingRefreshLayout.class);
+        refresh.startLoadMore();
+        AppRun.idle(300);
+        assertEquals(total, list.getAdapter().getItemCount());
+        refresh.startLoadMore();
+        AppRun.idle(300);
+        assertEquals(total, list.getAdapter().getItemCount());
+        refresh.startRefresh();
+        AppRun.idle(300);
+        assertEquals(10, list.getAdapter().getItemCount());
+
+        List<TextView> revoke = views(list, "撤销", new ArrayList<>());
+        tap(revoke.get(0));
+        assertEquals("已经处理，暂不能撤回", ShadowToast.getTextOfLatestToast());
+        assertEquals(10, list.getAdapter().getItemCount());
+        tap(revoke.get(1));
+        assertEquals("撤回成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(9, list.getAdapter().getItemCount());
+        assertEquals(total - 1, api.getAllOfficialReceptionsBySelf("5", 1, 1000).blockingFirst().getData().getList().size());
+    }
+
+    private static void tap(View view) {
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        AppRun.idle(300);
+    }
+
+    private static List<TextView> views(View view, String text, List<TextView> out) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) out.add((TextView) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) views(((ViewGroup) view).getChildAt(i), text, out);
+        }
+        return out;
+    }
+}
