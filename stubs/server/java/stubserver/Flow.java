@@ -438,8 +438,8 @@ final class Flow {
     Object revoke(StubServer.Call c) {
         Req r = reqs.get(c.need("aboutId", "参数错误"));
         if (r == null || r.kind == REGISTER) throw new Fail("申请不存在");
-        int type = c.num("aboutType", r.kind);
-        if (type != r.kind) System.out.println("[stub] revokeApply: aboutType " + type + " sent for a request of type " + r.kind);
+        // a request is found by its aboutType and id together, as the backend keeps one table per type
+        if (c.num("aboutType", -1) != r.kind) throw new Fail("申请不存在");
         if (!untouched(r)) throw new Fail("已经处理，暂不能撤回");
         reqs.remove(r.id);
         return new StubServer.Ok("撤回成功");
