@@ -380,10 +380,10 @@ public class RevervationViewModel extends BaseViewModel {
                         houseId = house.getId();
                         this.name.set(house.getHouseName());
                         this.position.set(name.toString());
-                        // Takes the first 11 characters of the apply time as the day for both the
-                        // view event and dayField.
-                        uc.setDayEvent.setValue(meetingRevervation.getApplyTime().substring(0,11));
-                        dayField.set(meetingRevervation.getApplyTime().substring(0,11));
+                        // The meeting's own day ("yyyy-MM-dd" of its start time) for both the view
+                        // event and dayField.
+                        uc.setDayEvent.setValue(meetingRevervation.getEstimateStartTime().substring(0,10));
+                        dayField.set(meetingRevervation.getEstimateStartTime().substring(0,10));
 
                         // Restoring the theme here lets submit pass its null check without the
                         // picker being used.
