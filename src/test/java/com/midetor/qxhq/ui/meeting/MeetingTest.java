@@ -220,8 +220,7 @@ public class MeetingTest {
         AppRun.tap(detail, "拒绝");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(texts(dialog).contains("拒绝该申请"));
-        tapIn(dialog, "确定");
-        assertFalse(detail.isFinishing());
+        assertFalse(all(dialog.getWindow().getDecorView(), "确定", new ArrayList<>()).get(0).isEnabled());
         field(dialog).setText("时间冲突");
         tapIn(dialog, "确定");
         AppRun.idle(300);
