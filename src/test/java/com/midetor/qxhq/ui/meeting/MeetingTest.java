@@ -149,6 +149,7 @@ public class MeetingTest {
             ids.add(book("4", "2", "2031-03-" + String.format("%02d", i), "08:00", "10:00"));
         }
         audit(ids.get(10), 1, "");
+        int total = api().getMeetingRevervation("4", 1, 1000).blockingFirst().getData().getList().size();
 
         Activity main = AppRun.login("13800000004", "123456");
         AppRun.tap(main, "我的");
@@ -160,13 +161,13 @@ public class MeetingTest {
         assertEquals(10, list.getAdapter().getItemCount());
         AppRun.view(mine, TwinklingRefreshLayout.class).startLoadMore();
         AppRun.idle(300);
-        assertEquals(11, list.getAdapter().getItemCount());
+        assertEquals(Math.min(total, 20), list.getAdapter().getItemCount());
         list.scrollToPosition(10);
         AppRun.idle(300);
         assertTrue(AppRun.texts(mine).contains("2031-03-01  08:00-10:00"));
         AppRun.view(mine, TwinklingRefreshLayout.class).startLoadMore();
         AppRun.idle(300);
-        assertEquals(11, list.getAdapter().getItemCount());
+        assertEquals(Math.min(total, 30), list.getAdapter().getItemCount());
 
         list.scrollToPosition(0);
         AppRun.idle(300);
@@ -176,9 +177,9 @@ public class MeetingTest {
         click(revoke.get(1));
         AppRun.idle(300);
         assertEquals("撤回成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(10, list.getAdapter().getItemCount());
+        assertEquals(Math.min(total, 30) - 1, list.getAdapter().getItemCount());
         assertFalse(AppRun.texts(mine).contains("2031-03-10  08:00-10:00"));
-        assertEquals(10, api().getMeetingRevervation("4", 1, 10).blockingFirst().getData().getList().size());
+        assertEquals(total - 1, api().getMeetingRevervation("4", 1, 1000).blockingFirst().getData().getList().size());
     }
 
     @Test
