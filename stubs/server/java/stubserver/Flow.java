@@ -437,9 +437,7 @@ final class Flow {
     /** examineinfo/revokeApply: withdraw (delete) a request nobody has handled yet. */
     Object revoke(StubServer.Call c) {
         Req r = reqs.get(c.need("aboutId", "参数错误"));
-        if (r == null || r.kind == REGISTER) throw new Fail("申请不存在");
-        int type = c.num("aboutType", r.kind);
-        if (type != r.kind) System.out.println("[stub] revokeApply: aboutType " + type + " sent for a request of type " + r.kind);
+        if (r == null || r.kind == REGISTER || r.kind != c.num("aboutType", -1)) throw new Fail("申请不存在");
         if (!untouched(r)) throw new Fail("已经处理，暂不能撤回");
         reqs.remove(r.id);
         return new StubServer.Ok("撤回成功");

@@ -233,4 +233,48 @@ public final class AppRun {
             Thread.currentThread().interrupt();
         }
     }
+
+    /** Taps the shown text view whose hint is the given one (choice fields that show their choice there), or its nearest clickable parent. */
+    public static void tapHint(Activity activity, String hint) {
+        for (TextView text : views(activity.getWindow().getDecorView(), TextView.class, new ArrayList<>())) {
+            if (text.getHint() != null && hint.equals(text.getHint().toString().trim())) {
+                View view = text;
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no view hints \"" + hint + "\" on " + activity.getClass().getSimpleName() + ": " + texts(activity));
+    }
+
+    /** Turns wheel number `wheel` of the shown picker dialog forward by `steps` and confirms it. */
+    public static void choose(int wheel, int steps) {
+        idle(200);
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        android.widget.NumberPicker picker = views(dialog.getWindow().getDecorView(), android.widget.NumberPicker.class, new ArrayList<>()).get(wheel);
+        picker.setValue(picker.getValue() + steps);
+        dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** Taps the people field with the given hint and hands the form the answer its picker gives: names and ids, comma-joined. */
+    public static void pickPeople(Activity form, String hint, String names, String ids) {
+        tapHint(form, hint);
+        Intent started = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(started, 1, new Intent().putExtra("users", new String[]{names, ids}));
+        idle();
+    }
+
+    /** Types the input into the shown input dialog (MaterialDialog) and confirms it. */
+    public static void answer(String input) {
+        idle(200);
+        com.afollestad.materialdialogs.MaterialDialog dialog = (com.afollestad.materialdialogs.MaterialDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.getInputEditText().setText(input);
+        idle();
+        dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
+        idle(500);
+    }
 }

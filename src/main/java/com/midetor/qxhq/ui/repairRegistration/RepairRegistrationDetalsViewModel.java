@@ -174,6 +174,7 @@ public class RepairRegistrationDetalsViewModel extends ExamineInfoDetalsViewMode
                         // The applicant is added as the first entry only after the status loop, so
                         // the loop never tests it against the current user.
                         repairRegistration.getExams().add(0, new Exam(repairRegistration.getApplyUser(),repairRegistration.getApplyTime()));
+                        initExams(repairRegistration.getExams());
                         // A non-null copy entry replaces whatever buttons the status switch chose
                         // with a single "意见" button.
                         cinfo = initCinfos(repairRegistration.getCinfos(), isMobileCCInfo == 1 ? true : false);

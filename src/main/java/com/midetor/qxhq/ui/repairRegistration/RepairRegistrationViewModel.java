@@ -119,12 +119,12 @@ public class RepairRegistrationViewModel extends BaseViewModel {
                 return;
             }
 
-            // 去掉37位的图片地址前缀，只提交文件名
+            // 去掉图片地址前缀，只提交文件名
             StringBuilder urls=new StringBuilder();
             for (int i = 0; i < items.size(); i++) {
                 String path = items.get(i).entity.get().getPath();
                 if (!StringUtils.isEmpty(path)){
-                    urls.append(path.substring(37));
+                    urls.append(path.substring(com.midetor.qxhq.data.remote.ApiConstants.url("http://203.0.113.24:8086/zhfw/images/").length()));
                     if (i!=items.size()-1){
                         urls.append(",");
                     }

@@ -181,7 +181,7 @@ public class MyUserVehicleModel extends BaseViewModel {
             ToastUtils.showLong("已经处理，暂不能撤回");
             return;
         }
-        RetrofitClient.getInstance().create(ApiService.class).revokeApply(id,4)
+        RetrofitClient.getInstance().create(ApiService.class).revokeApply(id,6)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换

@@ -115,7 +115,7 @@ public class MyVehicleViewModel extends BaseViewModel {
             return;
         }
         RetrofitClient.getInstance().create(ApiService.class).
-                revokeApply(id, 6)
+                revokeApply(id, 4)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
