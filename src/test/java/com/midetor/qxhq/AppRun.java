@@ -277,4 +277,18 @@ public final class AppRun {
         dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
         idle(500);
     }
+
+    /** Taps the text in the dialog shown last (e.g. an item of a list dialog), or its nearest clickable parent. */
+    public static void tapInDialog(String text) {
+        idle(200);
+        View view = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("the dialog shows no \"" + text + "\"");
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle(500);
+    }
 }
