@@ -170,11 +170,16 @@ final class Accounts {
         for (String k : new String[]{"birthday", "deptId", "headImg", "jobId", "sex", "techOffice", "userName", "idNo"}) {
             if (c.q(k) != null) u.addProperty(k, c.q(k));
         }
-        // the "fix and resubmit" screen sends userStatus (2); a refused user goes back to waiting with a new approval item
-        if (c.q("userStatus") != null && u.get("userStatus").getAsInt() == 2) {
-            u.addProperty("userStatus", 0);
-            u.remove("remark");
-            srv.flow.register(u);
+        // the "fix and resubmit" screen sends userStatus; a refused user set back to waiting (0) gets a new approval item
+        String status = c.q("userStatus");
+        if (status != null) {
+            if (!status.matches("[012]")) throw new Fail("状态参数错误");
+            boolean resubmitted = status.equals("0") && u.get("userStatus").getAsInt() == 2;
+            u.addProperty("userStatus", Integer.parseInt(status));
+            if (resubmitted) {
+                u.remove("remark");
+                srv.flow.register(u);
+            }
         }
         return new StubServer.Ok("修改成功");
     }

@@ -233,4 +233,77 @@ public final class AppRun {
             Thread.currentThread().interrupt();
         }
     }
+
+    /** The dialog shown last (a MaterialDialog, a picker or an AlertDialog). */
+    public static android.app.Dialog dialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            throw new AssertionError("no dialog is shown");
+        }
+        return dialog;
+    }
+
+    /** The texts shown in the latest dialog, in tree order. */
+    public static List<String> dialogTexts() {
+        List<String> out = new ArrayList<>();
+        collect(dialog().getWindow().getDecorView(), out);
+        return out;
+    }
+
+    /** Taps the view in the latest dialog that shows the text. */
+    public static void tapDialog(String text) {
+        View view = find(dialog().getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no view shows \"" + text + "\" in the dialog: " + dialogTexts());
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** In the latest picker dialog, turns the first wheel to the row that shows the text and confirms. */
+    public static void pick(String text) {
+        android.widget.NumberPicker wheel = views(dialog().getWindow().getDecorView(), android.widget.NumberPicker.class,
+                new ArrayList<>()).get(0);
+        int row = java.util.Arrays.asList(wheel.getDisplayedValues()).indexOf(text);
+        if (row < 0) {
+            throw new AssertionError("the picker has no \"" + text + "\"");
+        }
+        wheel.setValue(wheel.getMinValue() + row);
+        tapDialog("确定");
+    }
+
+    /** Lets the app run until the condition holds (background replies included); fails after the timeout. */
+    public static void until(java.util.function.BooleanSupplier condition, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            idle(20);
+        }
+    }
+
+    /** Waits (up to 5 s) until the latest toast shows the text; fails naming the toast shown instead. */
+    public static void expectToast(String text) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("expected toast \"" + text + "\" but saw \""
+                        + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
+            }
+            idle(20);
+        }
+    }
+
+    /** Taps the shown text view (a picker row) whose hint is the given one. */
+    public static void tapHint(Activity activity, String hint) {
+        for (TextView view : views(activity.getWindow().getDecorView(), TextView.class, new ArrayList<>())) {
+            if (view.getHint() != null && hint.equals(view.getHint().toString().trim())) {
+                view.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no view hints \"" + hint + "\" on " + activity.getClass().getSimpleName());
+    }
 }

@@ -186,7 +186,7 @@ public class ChangeRegisterInfoViewModel extends BaseViewModel {
         // userPhone is only checked for emptiness; it is not part of this update. dw and zw are
         // sent as the ids of the stored deptType and jobType, not as their text.
         RetrofitClient.getInstance().create(ApiService.class).updateUser(userId, deptType.getId(), jobType.getId(),
-                ks.get(), name.get(), idNum.get(), 2)
+                ks.get(), name.get(), idNum.get(), 0)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider())) //请求与View周期同步
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
