@@ -306,4 +306,14 @@ public final class AppRun {
         }
         throw new AssertionError("no view hints \"" + hint + "\" on " + activity.getClass().getSimpleName());
     }
+
+    /** The text field in the latest dialog whose hint is the given one. */
+    public static EditText dialogField(String hint) {
+        for (EditText field : views(dialog().getWindow().getDecorView(), EditText.class, new ArrayList<>())) {
+            if (field.getHint() != null && hint.equals(field.getHint().toString().trim())) {
+                return field;
+            }
+        }
+        throw new AssertionError("no field hints \"" + hint + "\" in the dialog: " + dialogTexts());
+    }
 }

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.webkit.WebView;
 
 import com.midetor.qxhq.AppRun;
 import com.midetor.qxhq.ui.PrivacyActivity;
@@ -39,7 +40,9 @@ public class AboutTest {
         assertEquals("tel:555-0100", call.getDataString());
 
         AppRun.tap(about, "隐私协议");
-        assertEquals(PrivacyActivity.class, AppRun.next(2000).getClass());
+        Activity privacy = AppRun.next(2000);
+        assertEquals(PrivacyActivity.class, privacy.getClass());
+        assertTrue(shadowOf(AppRun.view(privacy, WebView.class)).getLastLoadedUrl().startsWith("https://docs.example/privacy/policy.html"));
     }
 
     private static void answer(Activity activity, int result) {
