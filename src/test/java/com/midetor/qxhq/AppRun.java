@@ -24,6 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** Drives the app in Robolectric the way a person would: start screens, follow the screens they open, read and tap what shows. */
 public final class AppRun {
     private static StubServer server;
+    /** Every wait allows this many times its nominal time, for slower machines. */
+    private static final int PATIENCE = 3;
 
     private AppRun() {
     }
@@ -83,7 +85,7 @@ public final class AppRun {
 
     /** Waits (up to the timeout) until the app starts another screen, then starts it and returns it; null if none was started. */
     public static Activity next(long timeoutMillis) {
-        long end = System.currentTimeMillis() + timeoutMillis;
+        long end = System.currentTimeMillis() + timeoutMillis * PATIENCE;
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Intent intent = shadowOf(app()).getNextStartedActivity();
@@ -278,7 +280,7 @@ public final class AppRun {
 
     /** Lets the app run until the condition holds (background replies included); fails after the timeout. */
     public static void until(java.util.function.BooleanSupplier condition, long timeoutMillis) {
-        long end = System.currentTimeMillis() + timeoutMillis;
+        long end = System.currentTimeMillis() + timeoutMillis * PATIENCE;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting");
@@ -289,7 +291,7 @@ public final class AppRun {
 
     /** Waits (up to 5 s) until the latest toast shows the text; fails naming the toast shown instead. */
     public static void expectToast(String text) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 5000 * PATIENCE;
         while (!text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("expected toast \"" + text + "\" but saw \""

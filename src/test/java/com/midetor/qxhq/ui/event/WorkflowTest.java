@@ -19,11 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,32 +39,32 @@ public class WorkflowTest {
         Activity main = AppRun.login("13800000002", "123456");
         AppRun.tap(main, "待我审批");
         Activity list = AppRun.next(3000);
-        until(() -> page(list).contains(mine) && page(list).contains(other));
+        AppRun.until(() -> page(list).contains(mine) && page(list).contains(other), 5000);
 
         Activity filter = filter(list);
         AppRun.tap(filter, "公务接待");
         AppRun.tap(filter, "申请人");
         Activity staff = AppRun.next(3000);
-        until(() -> AppRun.texts(staff).contains("王强"));
+        AppRun.until(() -> AppRun.texts(staff).contains("王强"), 5000);
         AppRun.tap(staff, "王强");
         back(filter, staff);
         AppRun.tap(filter, "确定");
         back(list, filter);
-        until(() -> page(list).contains(mine) && !page(list).contains(other));
+        AppRun.until(() -> page(list).contains(mine) && !page(list).contains(other), 5000);
 
         AppRun.tap(list, mine);
         Activity detail = AppRun.next(3000);
-        until(() -> AppRun.texts(detail).contains("拒绝"));
+        AppRun.until(() -> AppRun.texts(detail).contains("拒绝"), 5000);
         AppRun.tap(detail, "拒绝");
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertFalse(dialog.getActionButton(DialogAction.POSITIVE).isEnabled());
         dialog.getInputEditText().setText("时间冲突");
         dialog.getActionButton(DialogAction.POSITIVE).performClick();
-        toast("提交成功");
+        AppRun.expectToast("提交成功");
         back(list, detail);
-        until(() -> !page(list).contains(mine));
+        AppRun.until(() -> !page(list).contains(mine), 5000);
         AppRun.tap(list, "历史审批");
-        until(() -> page(list).contains(mine));
+        AppRun.until(() -> page(list).contains(mine), 5000);
         assertTrue(page(list).contains("未通过"));
     }
 
@@ -79,7 +77,7 @@ public class WorkflowTest {
         Activity main = AppRun.login("13800000005", "123456");
         AppRun.tap(main, "抄送我的");
         Activity list = AppRun.next(3000);
-        until(() -> AppRun.texts(list).contains(pending) && AppRun.texts(list).contains(agreed));
+        AppRun.until(() -> AppRun.texts(list).contains(pending) && AppRun.texts(list).contains(agreed), 5000);
         assertTrue(AppRun.texts(list).contains("未读"));
 
         Activity filter = filter(list);
@@ -87,22 +85,22 @@ public class WorkflowTest {
         AppRun.tap(filter, "已通过");
         AppRun.tap(filter, "确定");
         back(list, filter);
-        until(() -> AppRun.texts(list).contains(agreed) && !AppRun.texts(list).contains(pending));
+        AppRun.until(() -> AppRun.texts(list).contains(agreed) && !AppRun.texts(list).contains(pending), 5000);
 
         AppRun.tap(list, agreed);
         Activity detail = AppRun.next(3000);
-        until(() -> AppRun.texts(detail).contains("意见"));
+        AppRun.until(() -> AppRun.texts(detail).contains("意见"), 5000);
         AppRun.tap(detail, "意见");
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         dialog.getInputEditText().setText("已阅，同意接待");
         dialog.getActionButton(DialogAction.POSITIVE).performClick();
-        toast("提交成功");
+        AppRun.expectToast("提交成功");
         back(list, detail);
-        until(() -> AppRun.texts(list).contains("已读") && !AppRun.texts(list).contains("未读"));
+        AppRun.until(() -> AppRun.texts(list).contains("已读") && !AppRun.texts(list).contains("未读"), 5000);
 
         AppRun.tap(list, agreed);
         Activity again = AppRun.next(3000);
-        until(() -> AppRun.texts(again).contains("意见：已阅，同意接待"));
+        AppRun.until(() -> AppRun.texts(again).contains("意见：已阅，同意接待"), 5000);
         assertFalse(AppRun.texts(again).contains("意见"));
     }
 
@@ -114,26 +112,26 @@ public class WorkflowTest {
         Activity main = AppRun.login("13800000004", "123456");
         AppRun.tap(main, "我发起的");
         Activity list = AppRun.next(3000);
-        until(() -> AppRun.texts(list).contains(reception) && AppRun.texts(list).contains(visitor));
+        AppRun.until(() -> AppRun.texts(list).contains(reception) && AppRun.texts(list).contains(visitor), 5000);
 
         AppRun.tap(list, visitor);
         Activity visit = AppRun.next(3000);
-        until(() -> AppRun.texts(visit).contains("宏远物流") && AppRun.texts(visit).contains("待访问"));
+        AppRun.until(() -> AppRun.texts(visit).contains("宏远物流") && AppRun.texts(visit).contains("待访问"), 5000);
         back(list, visit);
 
         Activity filter = filter(list);
         AppRun.tap(filter, "公务接待");
         AppRun.tap(filter, "确定");
         back(list, filter);
-        until(() -> AppRun.texts(list).contains(reception) && !AppRun.texts(list).contains(visitor));
+        AppRun.until(() -> AppRun.texts(list).contains(reception) && !AppRun.texts(list).contains(visitor), 5000);
 
         AppRun.tap(list, reception);
         Activity detail = AppRun.next(3000);
-        until(() -> AppRun.texts(detail).contains("待审核"));
+        AppRun.until(() -> AppRun.texts(detail).contains("待审核"), 5000);
         back(list, detail);
-        until(() -> AppRun.texts(list).contains(reception));
+        AppRun.until(() -> AppRun.texts(list).contains(reception), 5000);
         AppRun.tap(list, "撤销");
-        toast("撤回成功");
+        AppRun.expectToast("撤回成功");
         assertFalse(AppRun.texts(list).contains(reception));
     }
 
@@ -218,17 +216,5 @@ public class WorkflowTest {
         }
     }
 
-    private static void toast(String text) {
-        until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
 
-    private static void until(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out; latest toast: " + ShadowToast.getTextOfLatestToast());
-            }
-            AppRun.idle();
-        }
-    }
 }

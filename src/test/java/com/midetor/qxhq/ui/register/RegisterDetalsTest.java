@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -44,15 +43,15 @@ public class RegisterDetalsTest {
         Activity main = AppRun.login(admin, "123456");
         AppRun.tap(main, "待我审批");
         Activity list = AppRun.next(3000);
-        until(() -> AppRun.texts(list).contains(name + "的用户注册"));
+        AppRun.until(() -> AppRun.texts(list).contains(name + "的用户注册"), 5000);
         AppRun.tap(list, name + "的用户注册");
         Activity detail = AppRun.next(3000);
-        until(() -> AppRun.texts(detail).contains(name) && AppRun.texts(detail).contains("待审核"));
+        AppRun.until(() -> AppRun.texts(detail).contains(name) && AppRun.texts(detail).contains("待审核"), 5000);
         AppRun.tap(detail, button);
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         dialog.getInputEditText().setText(opinion);
         dialog.getActionButton(DialogAction.POSITIVE).performClick();
-        until(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        AppRun.until(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertTrue(detail.isFinishing());
     }
 
@@ -64,13 +63,4 @@ public class RegisterDetalsTest {
         assertTrue(api.registerUser("1", "110101199203030031", "2", "123456", "行政科", name, phone).blockingFirst().isOk());
     }
 
-    private static void until(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out; latest toast: " + ShadowToast.getTextOfLatestToast());
-            }
-            AppRun.idle();
-        }
-    }
 }

@@ -16,9 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,13 +41,13 @@ public class VisitRegistrationTest {
         AppRun.type(AppRun.field(form, "请填写车牌号"), "京A·12345");
         AppRun.type(AppRun.field(form, "请填写来访事由"), "图纸会审");
         AppRun.tap(form, "提交");
-        toast("提交成功");
+        AppRun.expectToast("提交成功");
         assertTrue(form.isFinishing());
 
         Activity list = myVisitors(main);
         AppRun.tap(list, "来访人：吴敏");
         Activity detail = AppRun.next(3000);
-        until(() -> AppRun.texts(detail).contains("待访问"));
+        AppRun.until(() -> AppRun.texts(detail).contains("待访问"), 5000);
         assertTrue(AppRun.texts(detail).containsAll(java.util.Arrays.asList(
                 "吴敏", "女", "110101199001010123", "城建设计院", "京A·12345", "图纸会审")));
     }
@@ -65,12 +63,12 @@ public class VisitRegistrationTest {
         int first = rows.getAdapter().getItemCount();
         assertEquals(10, first);
         AppRun.view(list, TwinklingRefreshLayout.class).startLoadMore();
-        until(() -> rows.getAdapter().getItemCount() > first);
+        AppRun.until(() -> rows.getAdapter().getItemCount() > first, 5000);
         int all = rows.getAdapter().getItemCount();
 
         assertTrue(AppRun.texts(list).contains("来访人：访客11"));
         AppRun.tap(list, "撤销");
-        toast("撤回成功");
+        AppRun.expectToast("撤回成功");
         assertEquals(all - 1, rows.getAdapter().getItemCount());
         assertFalse(AppRun.texts(list).contains("来访人：访客11"));
     }
@@ -84,15 +82,15 @@ public class VisitRegistrationTest {
 
         Activity ended = open(list, "来访人：林涛");
         AppRun.tap(ended, "结束访问");
-        toast("提交成功");
+        AppRun.expectToast("提交成功");
         back(list, ended);
         assertEquals("结束访问", state(open(list, "来访人：林涛")));
         AppRun.tap(list, "撤销");
-        toast("已经处理，暂不能撤回");
+        AppRun.expectToast("已经处理，暂不能撤回");
 
         Activity cancelled = open(list, "来访人：韩梅");
         AppRun.tap(cancelled, "取消");
-        toast("提交成功");
+        AppRun.expectToast("提交成功");
         back(list, cancelled);
         assertEquals("已取消", state(open(list, "来访人：韩梅")));
     }
@@ -101,15 +99,15 @@ public class VisitRegistrationTest {
         AppRun.tap(main, "我的");
         AppRun.tap(main, "我的访客");
         Activity list = AppRun.next(3000);
-        until(() -> AppRun.view(list, RecyclerView.class).getAdapter().getItemCount() > 0);
+        AppRun.until(() -> AppRun.view(list, RecyclerView.class).getAdapter().getItemCount() > 0, 5000);
         return list;
     }
 
     private static Activity open(Activity list, String row) {
-        until(() -> AppRun.texts(list).contains(row));
+        AppRun.until(() -> AppRun.texts(list).contains(row), 5000);
         AppRun.tap(list, row);
         Activity detail = AppRun.next(3000);
-        until(() -> state(detail) != null);
+        AppRun.until(() -> state(detail) != null, 5000);
         return detail;
     }
 
@@ -159,17 +157,5 @@ public class VisitRegistrationTest {
         return null;
     }
 
-    private static void toast(String text) {
-        until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
 
-    private static void until(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out; latest toast: " + ShadowToast.getTextOfLatestToast());
-            }
-            AppRun.idle();
-        }
-    }
 }
