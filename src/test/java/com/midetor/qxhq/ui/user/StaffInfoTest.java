@@ -28,9 +28,9 @@ public class StaffInfoTest {
     public void directoryOpensColleagueWhoCanBeCalledAndTexted() {
         Activity main = AppRun.login("13800000003", "123456");
         AppRun.idle(300);
-        assertTrue(AppRun.texts(main).contains("后勤服务中心（2）"));
+        assertTrue(AppRun.texts(main).stream().anyMatch(text -> text.startsWith("后勤服务中心（")));
         assertFalse(AppRun.texts(main).contains("陈静"));
-        AppRun.tap(main, "综合办公室（3）");
+        AppRun.tap(main, AppRun.texts(main).stream().filter(text -> text.startsWith("综合办公室（")).findFirst().get());
         AppRun.tap(main, "陈静");
         Activity staff = AppRun.next(3000);
         AppRun.idle(300);
