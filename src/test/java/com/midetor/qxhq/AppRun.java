@@ -99,8 +99,13 @@ public final class AppRun {
 
     /** The texts (and hints of empty fields) that are shown on the screen, in tree order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts (and hints of empty fields) shown under the view, in tree order. */
+    public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(root, out);
         return out;
     }
 
@@ -192,7 +197,8 @@ public final class AppRun {
         throw new AssertionError("no field hints \"" + hint + "\" on " + activity.getClass().getSimpleName());
     }
 
-    private static <T extends View> List<T> views(View view, Class<T> type, List<T> out) {
+    /** The shown views of the given class under the view, in tree order, added to out. */
+    public static <T extends View> List<T> views(View view, Class<T> type, List<T> out) {
         if (view.getVisibility() == View.VISIBLE) {
             if (type.isInstance(view)) {
                 out.add(type.cast(view));
@@ -201,6 +207,32 @@ public final class AppRun {
                 for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                     views(((ViewGroup) view).getChildAt(i), type, out);
                 }
+            }
+        }
+        return out;
+    }
+
+    /** The shown text views under the view whose text is exactly the given one, in tree order. */
+    public static List<TextView> showing(View root, String text) {
+        List<TextView> out = new ArrayList<>();
+        for (TextView view : views(root, TextView.class, new ArrayList<>())) {
+            if (text.contentEquals(view.getText())) {
+                out.add(view);
+            }
+        }
+        return out;
+    }
+
+    /** The shown views (icons without text) whose content description is exactly the given one, in tree order. */
+    public static List<View> described(Activity activity, String description) {
+        return described(activity.getWindow().getDecorView(), description);
+    }
+
+    public static List<View> described(View root, String description) {
+        List<View> out = new ArrayList<>();
+        for (View view : views(root, View.class, new ArrayList<>())) {
+            if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+                out.add(view);
             }
         }
         return out;
@@ -219,7 +251,11 @@ public final class AppRun {
 
     /** Taps the view that shows the text, or its nearest clickable parent. */
     public static void tap(Activity activity, String text) {
-        View view = find(activity, text);
+        tap(find(activity, text));
+    }
+
+    /** Taps the view, or its nearest clickable parent. */
+    public static void tap(View view) {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -251,9 +287,7 @@ public final class AppRun {
 
     /** The texts shown in the latest dialog, in tree order. */
     public static List<String> dialogTexts() {
-        List<String> out = new ArrayList<>();
-        collect(dialog().getWindow().getDecorView(), out);
-        return out;
+        return texts(dialog().getWindow().getDecorView());
     }
 
     /** Taps the view in the latest dialog that shows the text. */
@@ -262,8 +296,7 @@ public final class AppRun {
         if (view == null) {
             throw new AssertionError("no view shows \"" + text + "\" in the dialog: " + dialogTexts());
         }
-        view.performClick();
-        idle();
+        tap(view);
     }
 
     /** In the latest picker dialog, turns the first wheel to the row that shows the text and confirms. */
@@ -305,12 +338,7 @@ public final class AppRun {
     public static void tapHint(Activity activity, String hint) {
         for (TextView text : views(activity.getWindow().getDecorView(), TextView.class, new ArrayList<>())) {
             if (text.getHint() != null && hint.equals(text.getHint().toString().trim())) {
-                View view = text;
-                while (!view.isClickable() && view.getParent() instanceof View) {
-                    view = (View) view.getParent();
-                }
-                view.performClick();
-                idle();
+                tap(text);
                 return;
             }
         }
@@ -327,12 +355,29 @@ public final class AppRun {
         idle();
     }
 
-    /** Taps the people field with the given hint and hands the form the answer its picker gives: names and ids, comma-joined. */
-    public static void pickPeople(Activity form, String hint, String names, String ids) {
-        tapHint(form, hint);
+    /**
+     * Taps the form's people row (the text or the hint it shows) and hands the form the answer its picker gives:
+     * result 1 with "users" = names, ids, comma-joined. The form then shows the names.
+     */
+    public static void pickPeople(Activity form, String row, Class<? extends Activity> picker, String names, String ids) {
+        if (find(form.getWindow().getDecorView(), row) != null) {
+            tap(form, row);
+        } else {
+            tapHint(form, row);
+        }
         Intent started = shadowOf(form).getNextStartedActivityForResult().intent;
+        org.junit.Assert.assertEquals(picker.getName(), started.getComponent().getClassName());
+        shadowOf(app()).getNextStartedActivity();
         shadowOf(form).receiveResult(started, 1, new Intent().putExtra("users", new String[]{names, ids}));
         idle();
+        org.junit.Assert.assertTrue(texts(form).contains(names));
+    }
+
+    /** Checks the shown input dialog's title, types the input and confirms it. */
+    public static void answer(String title, String input) {
+        idle(200);
+        org.junit.Assert.assertEquals(title, ((com.afollestad.materialdialogs.MaterialDialog) dialog()).getTitleView().getText().toString());
+        answer(input);
     }
 
     /** Types the input into the shown input dialog (MaterialDialog) and confirms it. */
@@ -342,20 +387,6 @@ public final class AppRun {
         dialog.getInputEditText().setText(input);
         idle();
         dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
-        idle(500);
-    }
-
-    /** Taps the text in the dialog shown last (e.g. an item of a list dialog), or its nearest clickable parent. */
-    public static void tapInDialog(String text) {
-        idle(200);
-        View view = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new AssertionError("the dialog shows no \"" + text + "\"");
-        }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
         idle(500);
     }
 

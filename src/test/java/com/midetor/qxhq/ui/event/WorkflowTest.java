@@ -2,8 +2,6 @@ package com.midetor.qxhq.ui.event;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -20,10 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -166,28 +162,10 @@ public class WorkflowTest {
     }
 
     private static Activity filter(Activity list) {
-        View icon = find(list.getWindow().getDecorView(), "筛选");
+        View icon = AppRun.described(list, "筛选").get(0);
         icon.performClick();
         AppRun.idle();
         return AppRun.next(3000);
-    }
-
-    private static View find(View view, String description) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void back(Activity caller, Activity callee) {
@@ -200,21 +178,6 @@ public class WorkflowTest {
 
     private static List<String> page(Activity list) {
         ViewPager pager = AppRun.view(list, ViewPager.class);
-        List<String> out = new ArrayList<>();
-        texts(pager.getChildAt(pager.getCurrentItem()), out);
-        return out;
+        return AppRun.texts(pager.getChildAt(pager.getCurrentItem()));
     }
-
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(String.valueOf(((TextView) view).getText()).trim());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-
 }

@@ -3,7 +3,6 @@ package com.midetor.qxhq.ui.meeting;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
@@ -36,7 +35,6 @@ import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,13 +86,13 @@ public class MeetingTest {
         AppRun.tap(form, "提交");
         assertEquals("请选择会议主题", ShadowToast.getTextOfLatestToast());
         AppRun.tap(form, "会议主题");
-        choose("项目评审");
+        AppRun.pick("项目评审");
         AppRun.tap(form, "提交");
         assertEquals("请选择审核人员", ShadowToast.getTextOfLatestToast());
-        pickPeople(form, "审核人员", SStaffActivity.class, "张伟", "1");
+        AppRun.pickPeople(form, "审核人员", SStaffActivity.class, "张伟", "1");
         AppRun.tap(form, "提交");
         assertEquals("请选择抄送人员", ShadowToast.getTextOfLatestToast());
-        pickPeople(form, "抄送人员", CStaffActivity.class, "陈静", "5");
+        AppRun.pickPeople(form, "抄送人员", CStaffActivity.class, "陈静", "5");
         AppRun.tap(form, "14:00-16:00");
         AppRun.type(AppRun.field(form, "请输入会议内容"), "季度预算评审");
         AppRun.tap(form, "提交");
@@ -120,16 +118,16 @@ public class MeetingTest {
                 .putExtra("houseId", "1").putExtra("meetingId", "301").putExtra("houseName", "第一会议室")
                 .putExtra("position", "行政楼3楼301号会议室").putExtra("day", date(today)));
         AppRun.tap(form, "会议主题");
-        choose("工作例会");
-        pickPeople(form, "审核人员", SStaffActivity.class, "张伟", "1");
-        pickPeople(form, "抄送人员", CStaffActivity.class, "陈静", "5");
+        AppRun.pick("工作例会");
+        AppRun.pickPeople(form, "审核人员", SStaffActivity.class, "张伟", "1");
+        AppRun.pickPeople(form, "抄送人员", CStaffActivity.class, "陈静", "5");
 
         AppRun.tap(form, "自定义");
         range(10, 0, 9, 0);
         assertEquals("结束时间不能早于开始时间", ShadowToast.getTextOfLatestToast());
         range(10, 0, 10, 20);
         assertEquals("会议时间不能少于半小时", ShadowToast.getTextOfLatestToast());
-        tapIn(ShadowDialog.getLatestDialog(), "取消");
+        AppRun.tapDialog("取消");
         assertTrue(AppRun.find(form, "08:00-10:00").isSelected());
         assertFalse(AppRun.find(form, "自定义").isSelected());
 
@@ -171,10 +169,10 @@ public class MeetingTest {
 
         list.scrollToPosition(0);
         AppRun.idle(300);
-        List<TextView> revoke = all(mine.getWindow().getDecorView(), "撤销", new ArrayList<>());
-        click(revoke.get(0));
+        List<TextView> revoke = AppRun.showing(mine.getWindow().getDecorView(), "撤销");
+        AppRun.tap(revoke.get(0));
         assertEquals("已经处理，暂不能撤回", ShadowToast.getTextOfLatestToast());
-        click(revoke.get(1));
+        AppRun.tap(revoke.get(1));
         AppRun.idle(300);
         assertEquals("撤回成功", ShadowToast.getTextOfLatestToast());
         assertEquals(Math.min(total, 30) - 1, list.getAdapter().getItemCount());
@@ -192,8 +190,8 @@ public class MeetingTest {
         assertTrue(AppRun.texts(detail).containsAll(List.of("待审核", "工作例会", "王强", "拒绝", "同意")));
         AppRun.tap(detail, "同意");
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(texts(dialog).contains("同意该申请"));
-        tapIn(dialog, "确定");
+        assertTrue(AppRun.dialogTexts().contains("同意该申请"));
+        AppRun.tapDialog("确定");
         AppRun.idle(300);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(detail.isFinishing());
@@ -220,10 +218,10 @@ public class MeetingTest {
         Activity detail = detail(id, 0);
         AppRun.tap(detail, "拒绝");
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(texts(dialog).contains("拒绝该申请"));
-        assertFalse(all(dialog.getWindow().getDecorView(), "确定", new ArrayList<>()).get(0).isEnabled());
-        field(dialog).setText("时间冲突");
-        tapIn(dialog, "确定");
+        assertTrue(AppRun.dialogTexts().contains("拒绝该申请"));
+        assertFalse(AppRun.showing(dialog.getWindow().getDecorView(), "确定").get(0).isEnabled());
+        AppRun.views(dialog.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0).setText("时间冲突");
+        AppRun.tapDialog("确定");
         AppRun.idle(300);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
 
@@ -252,9 +250,9 @@ public class MeetingTest {
         Activity detail = detail(id, 1);
         AppRun.tap(detail, "意见");
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(texts(dialog).contains("抄送意见"));
-        field(dialog).setText("已阅，同意");
-        tapIn(dialog, "确定");
+        assertTrue(AppRun.dialogTexts().contains("抄送意见"));
+        AppRun.views(dialog.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0).setText("已阅，同意");
+        AppRun.tapDialog("确定");
         AppRun.idle(300);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(AppRun.texts(detail(id, 1)).contains("意见：已阅，同意"));
@@ -327,80 +325,14 @@ public class MeetingTest {
         return room;
     }
 
-    /** Taps the form's people row and answers the picker it opens with the people chosen there. */
-    private static void pickPeople(Activity form, String row, Class<?> picker, String names, String ids) {
-        AppRun.tap(form, row);
-        Intent started = shadowOf(form).getNextStartedActivity();
-        assertEquals(picker.getName(), started.getComponent().getClassName());
-        shadowOf(form).receiveResult(started, 1, new Intent().putExtra("users", new String[]{names, ids}));
-        AppRun.idle();
-    }
-
-    /** Turns the option picker dialog to the given item and confirms. */
-    private static void choose(String item) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        NumberPicker picker = all(dialog.getWindow().getDecorView(), NumberPicker.class, new ArrayList<>()).get(0);
-        picker.setValue(List.of(picker.getDisplayedValues()).indexOf(item));
-        tapIn(dialog, "确定");
-    }
-
     /** Sets the custom range picker's start and end hour and minute and confirms. */
     private static void range(int startHour, int startMinute, int endHour, int endMinute) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        List<NumberPicker> wheels = all(dialog.getWindow().getDecorView(), NumberPicker.class, new ArrayList<>());
+        List<NumberPicker> wheels = AppRun.views(dialog.getWindow().getDecorView(), NumberPicker.class, new ArrayList<>());
         wheels.get(0).setValue(startHour);
         wheels.get(1).setValue(startMinute);
         wheels.get(2).setValue(endHour);
         wheels.get(3).setValue(endMinute);
-        tapIn(dialog, "确定");
-    }
-
-    private static EditText field(Dialog dialog) {
-        return all(dialog.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0);
-    }
-
-    private static List<String> texts(Dialog dialog) {
-        List<String> out = new ArrayList<>();
-        for (TextView view : all(dialog.getWindow().getDecorView(), TextView.class, new ArrayList<>())) {
-            out.add(view.getText().toString());
-        }
-        return out;
-    }
-
-    private static void tapIn(Dialog dialog, String text) {
-        List<TextView> found = all(dialog.getWindow().getDecorView(), text, new ArrayList<>());
-        assertFalse(text + " in " + texts(dialog), found.isEmpty());
-        click(found.get(0));
-    }
-
-    private static void click(View view) {
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        AppRun.idle();
-    }
-
-    private static List<TextView> all(View view, String text, List<TextView> out) {
-        for (TextView found : all(view, TextView.class, new ArrayList<>())) {
-            if (text.contentEquals(found.getText())) {
-                out.add(found);
-            }
-        }
-        return out;
-    }
-
-    private static <T extends View> List<T> all(View view, Class<T> type, List<T> out) {
-        if (view.getVisibility() == View.VISIBLE) {
-            if (type.isInstance(view)) {
-                out.add(type.cast(view));
-            }
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    all(((ViewGroup) view).getChildAt(i), type, out);
-                }
-            }
-        }
-        return out;
+        AppRun.tapDialog("确定");
     }
 }

@@ -3,8 +3,6 @@ package com.midetor.qxhq.ui.menu;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
 import com.midetor.qxhq.AppRun;
@@ -46,7 +44,7 @@ public class MenuTest {
         other.add(Calendar.MONTH, -3);
         AppRun.tap(menu, "选择月份");
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-        List<NumberPicker> wheels = pickers(picker.getWindow().getDecorView(), new ArrayList<>());
+        List<NumberPicker> wheels = AppRun.views(picker.getWindow().getDecorView(), NumberPicker.class, new ArrayList<>());
         wheels.get(0).setValue(other.get(Calendar.YEAR));
         wheels.get(1).setValue(other.get(Calendar.MONTH) + 1);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -75,16 +73,5 @@ public class MenuTest {
 
     private static String label(Calendar day) {
         return DAYS[day.get(Calendar.DAY_OF_WEEK) - 1] + "(" + (day.get(Calendar.MONTH) + 1) + "月" + day.get(Calendar.DAY_OF_MONTH) + "日)";
-    }
-
-    private static List<NumberPicker> pickers(View view, List<NumberPicker> out) {
-        if (view instanceof NumberPicker) {
-            out.add((NumberPicker) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                pickers(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
     }
 }

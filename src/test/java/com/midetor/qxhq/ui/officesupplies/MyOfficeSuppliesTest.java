@@ -1,8 +1,6 @@
 package com.midetor.qxhq.ui.officesupplies;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,9 +14,7 @@ import com.midetor.qxhq.data.remote.RetrofitClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -53,27 +49,13 @@ public class MyOfficeSuppliesTest {
         AppRun.idle(300);
         assertEquals(10, list.getAdapter().getItemCount());
 
-        List<TextView> revoke = views(list, "撤销", new ArrayList<>());
-        tap(revoke.get(0));
-        assertEquals("已经处理，暂不能撤回", ShadowToast.getTextOfLatestToast());
+        List<TextView> revoke = AppRun.showing(list, "撤销");
+        AppRun.tap(revoke.get(0));
+        AppRun.expectToast("已经处理，暂不能撤回");
         assertEquals(10, list.getAdapter().getItemCount());
-        tap(revoke.get(1));
-        assertEquals("撤回成功", ShadowToast.getTextOfLatestToast());
+        AppRun.tap(revoke.get(1));
+        AppRun.expectToast("撤回成功");
         assertEquals(9, list.getAdapter().getItemCount());
         assertEquals(total - 1, api.getAllOfficeSuppliesBySelf("5", 1, 1000).blockingFirst().getData().getList().size());
-    }
-
-    private static void tap(View view) {
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-        AppRun.idle(300);
-    }
-
-    private static List<TextView> views(View view, String text, List<TextView> out) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) out.add((TextView) view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) views(((ViewGroup) view).getChildAt(i), text, out);
-        }
-        return out;
     }
 }

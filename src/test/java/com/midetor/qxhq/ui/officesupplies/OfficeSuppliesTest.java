@@ -3,11 +3,8 @@ package com.midetor.qxhq.ui.officesupplies;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.midetor.qxhq.AppRun;
-import com.midetor.qxhq.entity.ThumbViewInfo;
 import com.midetor.qxhq.ui.user.CStaffActivity;
 import com.midetor.qxhq.ui.user.SStaffActivity;
 import com.previewlibrary.GPreviewActivity;
@@ -35,18 +32,18 @@ public class OfficeSuppliesTest {
         assertEquals(OfficeSuppliesActivity.class, form.getClass());
         assertTrue(AppRun.texts(form).contains("刘洋"));
 
-        tapDesc(form, "添加办公用品");
+        AppRun.tap(AppRun.described(form, "添加办公用品").get(0));
         Activity picker = AppRun.next(3000);
         AppRun.tap(picker, "打印耗材");
-        tapDesc(row(picker, "A4 复印纸"), "添加");
+        AppRun.tap(AppRun.described(row(picker, "A4 复印纸"), "添加").get(0));
         AppRun.tap(picker, "＋");
         AppRun.tap(picker, "确定");
         returnTo(form, picker);
         assertTrue(AppRun.texts(form).containsAll(java.util.Arrays.asList("名称:A4 复印纸", "数量:2")));
 
         AppRun.type(AppRun.field(form, "请输入申请说明"), "打印会议材料");
-        pickUsers(form, "审核人", SStaffActivity.class, "张伟", "1");
-        pickUsers(form, "抄送人", CStaffActivity.class, "李娜", "2");
+        AppRun.pickPeople(form, "审核人", SStaffActivity.class, "张伟", "1");
+        AppRun.pickPeople(form, "抄送人", CStaffActivity.class, "李娜", "2");
         AppRun.tap(form, "提交");
         AppRun.idle(300);
         assertEquals("提交成功，等待审核", ShadowToast.getTextOfLatestToast());
@@ -67,17 +64,17 @@ public class OfficeSuppliesTest {
         AppRun.tap(picker, "打印耗材");
         View toner = row(picker, "硒鼓");
         assertTrue(AppRun.texts(picker).contains("(库存2)"));
-        tapDesc(toner, "添加");
+        AppRun.tap(AppRun.described(toner, "添加").get(0));
         AppRun.tap(picker, "＋");
         AppRun.tap(picker, "＋");
         assertEquals("库存不足，所选物品数量不能大于库存", ShadowToast.getTextOfLatestToast());
-        assertTrue(texts(toner).contains("2"));
+        assertTrue(AppRun.texts(toner).contains("2"));
 
         AppRun.tap(picker, "硒鼓");
         Activity details = AppRun.next(3000);
         assertEquals(SuppliesDetalsActivity.class, details.getClass());
         assertTrue(AppRun.texts(details).containsAll(java.util.Arrays.asList("硒鼓", "打印耗材", "惠普")));
-        tapDesc(details, "物品图片");
+        AppRun.tap(AppRun.described(details, "物品图片").get(0));
         Activity preview = AppRun.next(3000);
         assertEquals(GPreviewActivity.class, preview.getClass());
         assertTrue(AppRun.texts(preview).contains("1/1"));
@@ -90,24 +87,13 @@ public class OfficeSuppliesTest {
         Activity form = AppRun.next(3000);
         AppRun.tap(form, "提交");
         assertEquals("请选择审核人员", ShadowToast.getTextOfLatestToast());
-        pickUsers(form, "审核人", SStaffActivity.class, "张伟", "1");
+        AppRun.pickPeople(form, "审核人", SStaffActivity.class, "张伟", "1");
         AppRun.tap(form, "提交");
         assertEquals("请选择抄送人员", ShadowToast.getTextOfLatestToast());
-        pickUsers(form, "抄送人", CStaffActivity.class, "李娜", "2");
+        AppRun.pickPeople(form, "抄送人", CStaffActivity.class, "李娜", "2");
         AppRun.tap(form, "提交");
         assertEquals("请添加物品清单", ShadowToast.getTextOfLatestToast());
         assertTrue(!form.isFinishing());
-    }
-
-    /** Taps the row that opens the picker and feeds back the picker's answer ("users" = names, ids; result 1). */
-    private static void pickUsers(Activity form, String row, Class<?> picker, String names, String ids) {
-        AppRun.tap(form, row);
-        ShadowActivity.IntentForResult started = shadowOf(form).getNextStartedActivityForResult();
-        assertEquals(picker.getName(), started.intent.getComponent().getClassName());
-        shadowOf(AppRun.app()).getNextStartedActivity();
-        shadowOf(form).receiveResult(started.intent, 1, new Intent().putExtra("users", new String[]{names, ids}));
-        AppRun.idle();
-        assertTrue(AppRun.texts(form).contains(names));
     }
 
     /** Hands the finished screen's result back to the screen that started it for result. */
@@ -124,37 +110,5 @@ public class OfficeSuppliesTest {
             view = (View) view.getParent();
         }
         return view;
-    }
-
-    private static java.util.List<String> texts(View root) {
-        java.util.List<String> out = new ArrayList<>();
-        if (root instanceof TextView) out.add(((TextView) root).getText().toString());
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(texts(((ViewGroup) root).getChildAt(i)));
-        }
-        return out;
-    }
-
-    private static void tapDesc(Activity activity, String desc) {
-        tapDesc(activity.getWindow().getDecorView(), desc);
-    }
-
-    private static void tapDesc(View root, String desc) {
-        View view = findDesc(root, desc);
-        if (view == null) throw new AssertionError("nothing described as " + desc);
-        view.performClick();
-        AppRun.idle();
-    }
-
-    private static View findDesc(View view, String desc) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (desc.equals(String.valueOf(view.getContentDescription()))) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findDesc(((ViewGroup) view).getChildAt(i), desc);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -32,14 +32,14 @@ public class OfficialReceptionsDetalsTest {
         Activity detail = open(id, false);
         assertTrue(AppRun.texts(detail).containsAll(Arrays.asList("待审核", "拒绝", "同意")));
         AppRun.tap(detail, "同意");
-        answer("同意该申请", "");
+        AppRun.answer("同意该申请", "");
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(detail.isFinishing());
 
         AppRun.login("13800000001", "123456");
         detail = open(id, true);
         AppRun.tap(detail, "意见");
-        answer("抄送意见", "已阅");
+        AppRun.answer("抄送意见", "已阅");
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
 
         AppRun.login("13800000003", "123456");
@@ -58,7 +58,7 @@ public class OfficialReceptionsDetalsTest {
         AppRun.tap(detail, "拒绝");
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertFalse(dialog.getActionButton(DialogAction.POSITIVE).isEnabled());
-        answer("拒绝该申请", "时间冲突");
+        AppRun.answer("拒绝该申请", "时间冲突");
 
         AppRun.login("13800000003", "123456");
         detail = open(id, false);
@@ -99,13 +99,5 @@ public class OfficialReceptionsDetalsTest {
         Activity detail = AppRun.start(intent);
         AppRun.idle(300);
         return detail;
-    }
-
-    private static void answer(String title, String text) {
-        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
-        assertEquals(title, dialog.getTitleView().getText().toString());
-        dialog.getInputEditText().setText(text);
-        dialog.getActionButton(DialogAction.POSITIVE).performClick();
-        AppRun.idle(300);
     }
 }

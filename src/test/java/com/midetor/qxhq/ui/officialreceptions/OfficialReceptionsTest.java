@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
 import com.midetor.qxhq.AppRun;
@@ -15,10 +13,10 @@ import com.midetor.qxhq.ui.user.SStaffActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
@@ -45,8 +43,8 @@ public class OfficialReceptionsTest {
         AppRun.type(AppRun.field(form, "请填写单位"), "市财政局");
         AppRun.type(AppRun.field(form, "请填写姓名"), "周敏");
         AppRun.type(AppRun.field(form, "请填写职务"), "科长");
-        pickUsers(form, "审核人员", SStaffActivity.class, "张伟", "1");
-        pickUsers(form, "抄送人员", CStaffActivity.class, "李娜", "2");
+        AppRun.pickPeople(form, "审核人员", SStaffActivity.class, "张伟", "1");
+        AppRun.pickPeople(form, "抄送人员", CStaffActivity.class, "李娜", "2");
         assertTrue(AppRun.texts(form).contains("业务交流"));
         AppRun.tap(form, "提交");
         AppRun.idle(300);
@@ -79,7 +77,7 @@ public class OfficialReceptionsTest {
         submitExpecting(form, "请填写职务");
         AppRun.type(AppRun.field(form, "请填写职务"), "处长");
         submitExpecting(form, "请选择审核人员");
-        pickUsers(form, "审核人员", SStaffActivity.class, "张伟", "1");
+        AppRun.pickPeople(form, "审核人员", SStaffActivity.class, "张伟", "1");
         submitExpecting(form, "请选择抄送人员");
         assertFalse(form.isFinishing());
     }
@@ -94,28 +92,8 @@ public class OfficialReceptionsTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         if (title != null) assertEquals(title, shadowOf(dialog).getTitle().toString());
-        if (index >= 0) wheel(dialog.getWindow().getDecorView()).setValue(index);
+        if (index >= 0) AppRun.views(dialog.getWindow().getDecorView(), NumberPicker.class, new ArrayList<>()).get(0).setValue(index);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppRun.idle();
-    }
-
-    private static NumberPicker wheel(View view) {
-        if (view instanceof NumberPicker) return (NumberPicker) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                NumberPicker found = wheel(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void pickUsers(Activity form, String row, Class<?> picker, String names, String ids) {
-        AppRun.tap(form, row);
-        ShadowActivity.IntentForResult started = shadowOf(form).getNextStartedActivityForResult();
-        assertEquals(picker.getName(), started.intent.getComponent().getClassName());
-        shadowOf(AppRun.app()).getNextStartedActivity();
-        shadowOf(form).receiveResult(started.intent, 1, new Intent().putExtra("users", new String[]{names, ids}));
         AppRun.idle();
     }
 }

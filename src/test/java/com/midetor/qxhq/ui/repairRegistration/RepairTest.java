@@ -44,14 +44,14 @@ public class RepairTest {
         AppRun.tapHint(form, "请选择报修类型");
         AppRun.choose(0, 2);
         AppRun.type(AppRun.field(form, "请输入报修内容"), "三楼网络不通");
-        click(pictures(form).get(0));
+        AppRun.tap(pictures(form).get(0));
         ShadowActivity.IntentForResult gallery = shadowOf(form).getNextStartedActivityForResult();
         assertEquals(188, gallery.requestCode);
         shadowOf(form).receiveResult(gallery.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(photos("a.jpg", "b.jpg")));
         AppRun.idle(800);
         assertEquals(3, pictures(form).size());
-        AppRun.pickPeople(form, "请选择审核人员", "张伟", "1");
-        AppRun.pickPeople(form, "请选择抄送人员", "李娜", "2");
+        AppRun.pickPeople(form, "请选择审核人员", com.midetor.qxhq.ui.user.SStaffActivity.class, "张伟", "1");
+        AppRun.pickPeople(form, "请选择抄送人员", com.midetor.qxhq.ui.user.CStaffActivity.class, "李娜", "2");
         AppRun.tap(form, "提交");
         AppRun.idle(500);
         assertEquals("提交成功，等待审核", ShadowToast.getTextOfLatestToast());
@@ -75,8 +75,9 @@ public class RepairTest {
         AppRun.view(list, TwinklingRefreshLayout.class).startLoadMore();
         AppRun.idle(500);
         assertEquals(11, rows(list));
-        click(described(list, "报修类型").get(0));
-        AppRun.tapInDialog("门窗维修");
+        AppRun.tap(AppRun.described(list, "报修类型").get(0));
+        AppRun.tapDialog("门窗维修");
+        AppRun.idle(500);
         assertEquals(1, rows(list));
         assertTrue(AppRun.texts(list).contains("报修类型：门窗维修"));
         AppRun.tap(list, "撤销");
@@ -154,21 +155,7 @@ public class RepairTest {
     }
 
     private static List<View> pictures(Activity form) {
-        return described(form, "图片");
-    }
-
-    private static ArrayList<View> described(Activity activity, String description) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        return found;
-    }
-
-    private static void click(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        AppRun.idle();
+        return AppRun.described(form, "图片");
     }
 
     private static int rows(Activity list) {

@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.view.View;
 
 import com.midetor.qxhq.AppRun;
 
@@ -14,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -37,7 +35,7 @@ public class StaffInfoTest {
         List<String> texts = AppRun.texts(staff);
         assertTrue(texts.containsAll(java.util.Arrays.asList("陈静", "13800000005", "综合办公室", "科员")));
 
-        described(staff, "拨打电话").performClick();
+        AppRun.described(staff, "拨打电话").get(0).performClick();
         AppRun.idle();
         ShadowActivity.PermissionsRequest asked = shadowOf(staff).getLastRequestedPermission();
         staff.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
@@ -45,22 +43,16 @@ public class StaffInfoTest {
         assertEquals("权限被拒绝", ShadowToast.getTextOfLatestToast());
 
         shadowOf(AppRun.app()).grantPermissions(Manifest.permission.CALL_PHONE);
-        described(staff, "拨打电话").performClick();
+        AppRun.described(staff, "拨打电话").get(0).performClick();
         AppRun.idle();
         Intent call = shadowOf(AppRun.app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:13800000005", call.getDataString());
 
-        described(staff, "发短信").performClick();
+        AppRun.described(staff, "发短信").get(0).performClick();
         AppRun.idle();
         Intent sms = shadowOf(AppRun.app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("smsto:13800000005", sms.getDataString());
-    }
-
-    private static View described(Activity activity, String description) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        return found.get(0);
     }
 }

@@ -56,8 +56,8 @@ public class UserVehicleTest {
         photo(form, 1, 102, "back.jpg");
         AppRun.type(AppRun.field(form, "请输入行驶证编号"), "110000123456");
         AppRun.type(AppRun.field(form, "请输入备注"), "白色轿车");
-        AppRun.pickPeople(form, "请选择审核人员", "张伟", "1");
-        AppRun.pickPeople(form, "请选择抄送人员", "李娜", "2");
+        AppRun.pickPeople(form, "请选择审核人员", com.midetor.qxhq.ui.user.SStaffActivity.class, "张伟", "1");
+        AppRun.pickPeople(form, "请选择抄送人员", com.midetor.qxhq.ui.user.CStaffActivity.class, "李娜", "2");
         AppRun.tap(form, "提交");
         AppRun.idle(500);
         assertEquals("提交成功，等待审核", ShadowToast.getTextOfLatestToast());

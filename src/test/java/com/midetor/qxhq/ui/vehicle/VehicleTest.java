@@ -45,8 +45,8 @@ public class VehicleTest {
         AppRun.tapHint(form, "请选择结束时间");
         AppRun.choose(2, 1);
         AppRun.type(AppRun.field(form, "请输入用车事由"), "接站");
-        AppRun.pickPeople(form, "请选择审核人员", "张伟", "1");
-        AppRun.pickPeople(form, "请选择抄送人员", "李娜", "2");
+        AppRun.pickPeople(form, "请选择审核人员", com.midetor.qxhq.ui.user.SStaffActivity.class, "张伟", "1");
+        AppRun.pickPeople(form, "请选择抄送人员", com.midetor.qxhq.ui.user.CStaffActivity.class, "李娜", "2");
         AppRun.tap(form, "提交");
         AppRun.idle(500);
         assertEquals("提交成功，等待审核", ShadowToast.getTextOfLatestToast());
@@ -148,14 +148,7 @@ public class VehicleTest {
         RecyclerView rows = AppRun.view(list, RecyclerView.class);
         rows.scrollToPosition(row);
         AppRun.idle();
-        android.view.View item = rows.findViewHolderForAdapterPosition(row).itemView;
-        List<android.view.View> found = new java.util.ArrayList<>();
-        item.findViewsWithText((java.util.ArrayList<android.view.View>) found, "撤销", android.view.View.FIND_VIEWS_WITH_TEXT);
-        android.view.View view = found.get(0);
-        while (!view.isClickable()) {
-            view = (android.view.View) view.getParent();
-        }
-        view.performClick();
+        AppRun.tap(AppRun.showing(rows.findViewHolderForAdapterPosition(row).itemView, "撤销").get(0));
         AppRun.idle(500);
     }
 

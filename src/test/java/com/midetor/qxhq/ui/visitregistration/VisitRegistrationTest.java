@@ -1,9 +1,6 @@
 package com.midetor.qxhq.ui.visitregistration;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.widget.NumberPicker;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,8 +12,6 @@ import com.midetor.qxhq.data.remote.RetrofitClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
-
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -32,10 +27,10 @@ public class VisitRegistrationTest {
         AppRun.tap(main, "访客登记");
         Activity form = AppRun.next(3000);
         AppRun.tap(form, "来访时间");
-        confirm(0);
+        AppRun.choose(0, 0);
         AppRun.type(AppRun.field(form, "请填写来访人姓名"), "吴敏");
         AppRun.tap(form, "性别");
-        confirm(1);
+        AppRun.choose(0, 1);
         AppRun.type(AppRun.field(form, "请填写身份证号"), "110101199001010123");
         AppRun.type(AppRun.field(form, "请填写来访单位"), "城建设计院");
         AppRun.type(AppRun.field(form, "请填写车牌号"), "京A·12345");
@@ -131,31 +126,4 @@ public class VisitRegistrationTest {
         RetrofitClient.getInstance().create(ApiService.class).insertVisitRegistration(staffId, "", "某单位",
                 "", name, "男", "来访", "2026-12-01 09:00").blockingFirst();
     }
-
-    private static void confirm(int choice) {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        NumberPicker picker = (NumberPicker) find(dialog.getWindow().getDecorView(), NumberPicker.class);
-        if (picker != null && choice > 0) {
-            picker.setValue(choice);
-        }
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppRun.idle();
-    }
-
-    private static android.view.View find(android.view.View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.view.View found = find(((android.view.ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-
 }
