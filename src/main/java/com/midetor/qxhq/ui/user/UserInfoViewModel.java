@@ -182,7 +182,7 @@ public class UserInfoViewModel extends BaseViewModel {
     public void setSex(String sexChar, String sex) {
         // Sends an update only when the picked value differs. Like the other setters, this needs
         // userField to have been set by loadUserData.
-        if (!userField.get().getSex().equals(sexChar)) {
+        if (!sexChar.equals(userField.get().getSex())) {
             userField.get().setSex(sexChar);
             sexField.set(sex);
             update();

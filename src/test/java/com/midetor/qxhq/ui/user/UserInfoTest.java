@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.midetor.qxhq.AppRun;
+import com.midetor.qxhq.data.bean.ExamineInfo;
 import com.midetor.qxhq.data.bean.User;
 import com.midetor.qxhq.data.remote.ApiService;
 import com.midetor.qxhq.data.remote.RetrofitClient;
@@ -25,6 +26,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,6 +85,32 @@ public class UserInfoTest {
                 new SimpleDateFormat("yyyy-MM-dd").format(new Date()), "110101198805160052", "综合办公室", "主任")));
         User user = RetrofitClient.getInstance().create(ApiService.class).getUserInfoById("4").blockingFirst().getData();
         assertFalse(user.getHeadImg().isEmpty());
+    }
+
+    @Test
+    public void registeredUserWithNoSexPicksOne() {
+        AppRun.server();
+        ApiService api = RetrofitClient.getInstance().create(ApiService.class);
+        api.sendSms("13900000017", 1).blockingFirst();
+        api.checkSms("13900000017", AppRun.server().smsCode("13900000017")).blockingFirst();
+        assertTrue(api.registerUser("1", "110101199203030031", "2", "123456", "行政科", "周敏", "13900000017").blockingFirst().isOk());
+        String userId = null;
+        for (ExamineInfo e : api.getAllExamineInfo("1", 1, "9", null, null, 1, 100).blockingFirst().getData().getList()) {
+            if ("周敏".equals(e.getUser().getUserName())) {
+                userId = e.getUser().getUserId();
+                assertTrue(api.audit(1, e.getId(), "").blockingFirst().isOk());
+            }
+        }
+        Activity main = AppRun.login("13900000017", "123456");
+        AppRun.tap(main, "我的");
+        AppRun.tap(main, "周敏");
+        Activity info = AppRun.next(2000);
+        AppRun.until(() -> AppRun.texts(info).contains("行政科"), 5000);
+        saved(() -> {
+            AppRun.tap(info, "性别");
+            AppRun.pick("男");
+        });
+        assertEquals("1", api.getUserInfoById(userId).blockingFirst().getData().getSex());
     }
 
     private static void saved(Runnable change) {
