@@ -121,6 +121,8 @@ public class StubServer {
     final Accounts accounts;
     final Flow flow;
     final Path uploads;
+    /** Seeded files (the fee documents that the seed names), served under images/ when no upload has the name. */
+    private Path documents;
     private final Map<String, Handler> routes = new HashMap<>();
     private HttpServer http;
     private ExecutorService executor;
@@ -146,6 +148,7 @@ public class StubServer {
         // JsonParser is lenient, so the seed's leading // comment line is accepted
         StubServer s = new StubServer(new Store(JsonParser.parseString(text).getAsJsonObject()));
         s.flow.loadSeed();
+        s.documents = Paths.get(seedFile).toAbsolutePath().getParent().resolve("documents");
         s.http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         s.http.createContext("/", s::serve);
         s.executor = Executors.newSingleThreadExecutor();
@@ -195,6 +198,7 @@ public class StubServer {
             Matcher img = IMAGE.matcher(rel);
             if (img.matches() && verb.equals("GET")) {
                 File f = uploads.resolve(img.group(1)).toFile();
+                if (!f.isFile()) f = documents.resolve(img.group(1)).toFile();
                 if (!f.isFile()) {
                     send(ex, 404, envelope(404, "图片不存在", null));
                 } else {

@@ -10,6 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -30,6 +32,8 @@ public class OfficeFeeShowTest {
         assertTrue(AppRun.texts(document).contains("2026年第三季度办公楼公摊费用"));
         String url = shadowOf(AppRun.view(document, WebView.class)).getLastLoadedUrl();
         assertEquals("file:///android_asset/pdf.html?" + System.getProperty("qxhq.server") + "/zhfw/images/fee-2026-q3.pdf", url);
+        HttpURLConnection pdf = (HttpURLConnection) new URL(url.substring(url.indexOf('?') + 1)).openConnection();
+        assertEquals("200 application/pdf", pdf.getResponseCode() + " " + pdf.getContentType());
         try (InputStream page = document.getAssets().open("pdf.html")) {
             assertTrue(page.read() > 0);
         }
