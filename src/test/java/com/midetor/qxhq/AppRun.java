@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.midetor.qxhq.data.remote.ApiService;
+import com.midetor.qxhq.data.remote.RetrofitClient;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
@@ -19,6 +22,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Drives the app in Robolectric the way a person would: start screens, follow the screens they open, read and tap what shows. */
@@ -249,6 +253,15 @@ public final class AppRun {
         return next(5000);
     }
 
+    /** Registers a waiting user of 行政科 (password 123456, no sex) through the app's ApiService, with the SMS check first. */
+    public static void register(String phone, String name) {
+        StubServer server = server();
+        ApiService api = RetrofitClient.getInstance().create(ApiService.class);
+        api.sendSms(phone, 1).blockingFirst();
+        assertTrue(api.checkSms(phone, server.smsCode(phone)).blockingFirst().isOk());
+        assertTrue(api.registerUser("1", "110101199203030031", "2", "123456", "行政科", name, phone).blockingFirst().isOk());
+    }
+
     /** Taps the view that shows the text, or its nearest clickable parent. */
     public static void tap(Activity activity, String text) {
         tap(find(activity, text));
@@ -370,7 +383,7 @@ public final class AppRun {
         shadowOf(app()).getNextStartedActivity();
         shadowOf(form).receiveResult(started, 1, new Intent().putExtra("users", new String[]{names, ids}));
         idle();
-        org.junit.Assert.assertTrue(texts(form).contains(names));
+        assertTrue(texts(form).contains(names));
     }
 
     /** Checks the shown input dialog's title, types the input and confirms it. */

@@ -5,8 +5,6 @@ import android.app.Activity;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.midetor.qxhq.AppRun;
-import com.midetor.qxhq.data.remote.ApiService;
-import com.midetor.qxhq.data.remote.RetrofitClient;
 import com.midetor.qxhq.ui.home.MainActivity;
 
 import org.junit.Test;
@@ -25,14 +23,14 @@ public class RegisterDetalsTest {
 
     @Test
     public void adminApprovesNewUserWhoCanThenLogIn() {
-        register("13900000101", "周杰");
+        AppRun.register("13900000101", "周杰");
         decide("13800000001", "周杰", "同意", "");
         assertEquals(MainActivity.class, AppRun.login("13900000101", "123456").getClass());
     }
 
     @Test
     public void refusedUserSeesTheReasonAtLogin() {
-        register("13900000102", "吴刚");
+        AppRun.register("13900000102", "吴刚");
         decide("13800000002", "吴刚", "拒绝", "身份证照片不清晰");
         assertNull(AppRun.login("13900000102", "123456"));
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
@@ -53,14 +51,6 @@ public class RegisterDetalsTest {
         dialog.getActionButton(DialogAction.POSITIVE).performClick();
         AppRun.until(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertTrue(detail.isFinishing());
-    }
-
-    private static void register(String phone, String name) {
-        AppRun.server();
-        ApiService api = RetrofitClient.getInstance().create(ApiService.class);
-        api.sendSms(phone, 1).blockingFirst();
-        assertTrue(api.checkSms(phone, AppRun.server().smsCode(phone)).blockingFirst().isOk());
-        assertTrue(api.registerUser("1", "110101199203030031", "2", "123456", "行政科", name, phone).blockingFirst().isOk());
     }
 
 }

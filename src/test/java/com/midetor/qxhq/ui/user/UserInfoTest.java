@@ -89,11 +89,8 @@ public class UserInfoTest {
 
     @Test
     public void registeredUserWithNoSexPicksOne() {
-        AppRun.server();
+        AppRun.register("13900000017", "周敏");
         ApiService api = RetrofitClient.getInstance().create(ApiService.class);
-        api.sendSms("13900000017", 1).blockingFirst();
-        api.checkSms("13900000017", AppRun.server().smsCode("13900000017")).blockingFirst();
-        assertTrue(api.registerUser("1", "110101199203030031", "2", "123456", "行政科", "周敏", "13900000017").blockingFirst().isOk());
         String userId = null;
         for (ExamineInfo e : api.getAllExamineInfo("1", 1, "9", null, null, 1, 100).blockingFirst().getData().getList()) {
             if ("周敏".equals(e.getUser().getUserName())) {
