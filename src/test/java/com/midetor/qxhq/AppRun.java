@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.midetor.qxhq.data.bean.ExamineInfo;
 import com.midetor.qxhq.data.remote.ApiService;
 import com.midetor.qxhq.data.remote.RetrofitClient;
 
@@ -260,6 +261,19 @@ public final class AppRun {
         api.sendSms(phone, 1).blockingFirst();
         assertTrue(api.checkSms(phone, server.smsCode(phone)).blockingFirst().isOk());
         assertTrue(api.registerUser("1", "110101199203030031", "2", "123456", "行政科", name, phone).blockingFirst().isOk());
+    }
+
+    /** Approves the waiting registration of the named user as admin 张伟, through the app's approval API, and returns the user's id. */
+    public static String approve(String name) {
+        ApiService api = RetrofitClient.getInstance().create(ApiService.class);
+        String userId = null;
+        for (ExamineInfo e : api.getAllExamineInfo("1", 1, "9", null, null, 1, 100).blockingFirst().getData().getList()) {
+            if (name.equals(e.getUser().getUserName())) {
+                userId = e.getUser().getUserId();
+                assertTrue(api.audit(1, e.getId(), "").blockingFirst().isOk());
+            }
+        }
+        return userId;
     }
 
     /** Taps the view that shows the text, or its nearest clickable parent. */

@@ -171,6 +171,10 @@ public class RevervationViewModel extends BaseViewModel {
                     endTime = dayField.get() + " " + time4.get().substring(6);
                     break;
                 case 5:
+                    if ("自定义".equals(time5.get())) {
+                        ToastUtils.showLong("选择正确的时间");
+                        return;
+                    }
                     startTime = dayField.get() + " " + time5.get().substring(0,5);
                     endTime = dayField.get() + " " + time5.get().substring(6);
                     break;
@@ -397,17 +401,15 @@ public class RevervationViewModel extends BaseViewModel {
                         for (int i = 0; i < exams.size(); i++) {
                             Exam exam = exams.get(i);
                             Staff auditStaff = exam.getAuditStaff();
-                            // Skips a staff member whose id already appears anywhere in the
-                            // collected id string. Ids and names are comma-joined in the same
-                            // order.
-                            if (shrIdStaff.indexOf(auditStaff.getUserId()) < 0) {
-                                shrIdStaff.append(auditStaff.getUserId());
-                                shrStaff.append(auditStaff.getUserName());
-
-                                if (i != exams.size() - 1) {
+                            // Skips a staff member whose id is already one of the collected
+                            // ids. Ids and names are comma-joined in the same order.
+                            if (("," + shrIdStaff + ",").indexOf("," + auditStaff.getUserId() + ",") < 0) {
+                                if (shrIdStaff.length() > 0) {
                                     shrIdStaff.append(",");
                                     shrStaff.append(",");
                                 }
+                                shrIdStaff.append(auditStaff.getUserId());
+                                shrStaff.append(auditStaff.getUserName());
                             }
                         }
                         shrField.set(shrStaff.toString());
@@ -422,14 +424,13 @@ public class RevervationViewModel extends BaseViewModel {
                             Staff sendStaff = cinfo.getSendStaff();
                             // Same de-duplication and joining as for the auditors above, applied
                             // to the copy recipients.
-                            if (csrIdStaff.indexOf(sendStaff.getUserId()) < 0) {
-                                csrIdStaff.append(sendStaff.getUserId());
-                                csrStaff.append(sendStaff.getUserName());
-
-                                if (i != cinfos.size() - 1) {
+                            if (("," + csrIdStaff + ",").indexOf("," + sendStaff.getUserId() + ",") < 0) {
+                                if (csrIdStaff.length() > 0) {
                                     csrIdStaff.append(",");
                                     csrStaff.append(",");
                                 }
+                                csrIdStaff.append(sendStaff.getUserId());
+                                csrStaff.append(sendStaff.getUserName());
                             }
 
                         }

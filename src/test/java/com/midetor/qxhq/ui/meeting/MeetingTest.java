@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.midetor.qxhq.AppRun;
 import com.midetor.qxhq.data.BaseResponse;
+import com.midetor.qxhq.data.bean.Exam;
 import com.midetor.qxhq.data.bean.MeetingRevervation;
 import com.midetor.qxhq.data.remote.ApiService;
 import com.midetor.qxhq.data.remote.RetrofitClient;
@@ -238,6 +239,26 @@ public class MeetingTest {
         MeetingRevervation again = api().getMeetingOrderById(id).blockingFirst().getData();
         assertEquals("0", again.getApplyStatus());
         assertEquals("2031-06-09 10:30:00", again.getEstimateStartTime());
+    }
+
+    @Test
+    public void editedBookingKeepsAnApproverWhoseIdIsPartOfAnothers() {
+        AppRun.register("13900000022", "吴芳");
+        String userId = AppRun.approve("吴芳");
+        assertTrue(userId, userId.contains("1"));
+        assertTrue(api().meetingRevervation(null, "5", "季度总结", "2031-07-07 10:00", "2031-07-07 08:00", "1", null,
+                userId + ",1", "3", "1").blockingFirst().isOk());
+        String id = api().getMeetingRevervation("3", 1, 1).blockingFirst().getData().getList().get(0).getId();
+
+        AppRun.login("13800000003", "123456");
+        Activity form = AppRun.start(new Intent(AppRun.app(), RevervationActivity.class).putExtra("id", id));
+        AppRun.idle(300);
+        assertTrue(AppRun.texts(form).toString(), AppRun.texts(form).contains("吴芳,张伟"));
+        AppRun.tap(form, "提交");
+        AppRun.idle(300);
+        assertEquals("提交成功，等待审核", ShadowToast.getTextOfLatestToast());
+        List<Exam> exams = api().getMeetingOrderById(id).blockingFirst().getData().getExams();
+        assertEquals(List.of(userId, "1"), List.of(exams.get(0).getAuditStaff().getUserId(), exams.get(1).getAuditStaff().getUserId()));
     }
 
     @Test

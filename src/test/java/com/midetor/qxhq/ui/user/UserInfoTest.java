@@ -6,7 +6,6 @@ import android.content.Intent;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.midetor.qxhq.AppRun;
-import com.midetor.qxhq.data.bean.ExamineInfo;
 import com.midetor.qxhq.data.bean.User;
 import com.midetor.qxhq.data.remote.ApiService;
 import com.midetor.qxhq.data.remote.RetrofitClient;
@@ -90,14 +89,7 @@ public class UserInfoTest {
     @Test
     public void registeredUserWithNoSexPicksOne() {
         AppRun.register("13900000017", "周敏");
-        ApiService api = RetrofitClient.getInstance().create(ApiService.class);
-        String userId = null;
-        for (ExamineInfo e : api.getAllExamineInfo("1", 1, "9", null, null, 1, 100).blockingFirst().getData().getList()) {
-            if ("周敏".equals(e.getUser().getUserName())) {
-                userId = e.getUser().getUserId();
-                assertTrue(api.audit(1, e.getId(), "").blockingFirst().isOk());
-            }
-        }
+        String userId = AppRun.approve("周敏");
         Activity main = AppRun.login("13900000017", "123456");
         AppRun.tap(main, "我的");
         AppRun.tap(main, "周敏");
@@ -107,7 +99,7 @@ public class UserInfoTest {
             AppRun.tap(info, "性别");
             AppRun.pick("男");
         });
-        assertEquals("1", api.getUserInfoById(userId).blockingFirst().getData().getSex());
+        assertEquals("1", RetrofitClient.getInstance().create(ApiService.class).getUserInfoById(userId).blockingFirst().getData().getSex());
     }
 
     private static void saved(Runnable change) {
