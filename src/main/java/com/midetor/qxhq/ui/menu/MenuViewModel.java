@@ -36,6 +36,7 @@ public class MenuViewModel extends BaseViewModel {
     private MenuWeekItemViewModel menuWeekItemViewModel;
     private int year;
     private int month;
+    private int menuRequestId;
     /**
      * Pads the 1-based month to two digits, so month 0 is sent as "01" and month 11 as "12".
      */
@@ -64,8 +65,8 @@ public class MenuViewModel extends BaseViewModel {
             ItemBinding.of(8, R.layout.item_menu_week);
 
     /**
-     * Reloads the selected week without the loading dialog. It relies on loadData having selected
-     * a week, because loadMenuData reads menuWeekItemViewModel.
+     * Reloads the selected week without the loading dialog. With no week selected yet it only
+     * ends the refresh.
      */
     public BindingCommand onRefreshCommand = new BindingCommand(new BindingAction() {
         @Override
@@ -143,6 +144,7 @@ public class MenuViewModel extends BaseViewModel {
                 }
 
             } else {
+                dismissDialog();
                 ErrorUtlis.error(listBaseResponse, this.getApplication());
             }
         }, throwable -> {
@@ -161,9 +163,14 @@ public class MenuViewModel extends BaseViewModel {
      * @param isShowDialog 是否显示对话框
      */
     public void loadMenuData(boolean isShowDialog) {
+        if (menuWeekItemViewModel == null) {
+            uc.finishRefreshing.call();
+            return;
+        }
         // Cleared before the request, so the previous week's cards never show under a newly
         // selected tab.
         items.clear();
+        final int requestId = ++menuRequestId;
 
         RetrofitClient.getInstance().create(ApiService.class)
                 .queryAllMenuByRecipe(year, decimalFormat.format((month + 1)), menuWeekItemViewModel.entity.get().getCyclePeriod())
@@ -178,6 +185,9 @@ public class MenuViewModel extends BaseViewModel {
                     }
                 })
                 .subscribe(baseResponse -> {
+                    if (requestId != menuRequestId) {
+                        return;
+                    }
                     //请求成功
                     if (baseResponse.isOk()) {
 
