@@ -259,7 +259,7 @@ public class OfficeSuppliesViewModel extends BaseViewModel {
                         for (int i = 0; i < exams.size();i++){
                             Staff staff = exams.get(i).getAuditStaff();
                             // 同一人员只保留一次，以逗号分隔
-                            if(shrId.indexOf(staff.getUserId()) < 0){
+                            if(("," + shrId + ",").indexOf("," + staff.getUserId() + ",") < 0){
                                 if(shrId.length() > 0){
                                     shrId.append(",");
                                     shrName.append(",");
@@ -278,7 +278,7 @@ public class OfficeSuppliesViewModel extends BaseViewModel {
                         List<Cinfo> cinfos = officeSupplies.getCinfos();
                         for (int i = 0; i < cinfos.size();i++){
                             Staff staff = cinfos.get(i).getSendStaff();
-                            if(csrId.indexOf(staff.getUserId()) < 0){
+                            if(("," + csrId + ",").indexOf("," + staff.getUserId() + ",") < 0){
                                 if(csrId.length() > 0){
                                     csrId.append(",");
                                     csrName.append(",");
