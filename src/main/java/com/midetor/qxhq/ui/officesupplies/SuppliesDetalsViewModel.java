@@ -75,7 +75,7 @@ public class SuppliesDetalsViewModel extends BaseViewModel {
         @Override
         public void call() {
             // A tap does nothing when the material has no image.
-            if(!StringUtils.isEmpty(entity.get().getImage())){
+            if(entity.get() != null && !StringUtils.isEmpty(entity.get().getImage())){
                 List<ThumbViewInfo> list = new ArrayList<>();
                 // Builds the same URL as loadData. Keep the two prefixes the same.
                 list.add(new ThumbViewInfo(com.midetor.qxhq.data.remote.ApiConstants.url("http://203.0.113.10:8086/zhfw/images/")+entity.get().getImage()));
