@@ -291,13 +291,13 @@ public class OfficialReceptionsViewModel extends BaseViewModel {
                         List<Exam> exams = officialReceptions.getExams();
                         for (int i = 0; i < exams.size(); i++) {
                             Staff auditStaff = exams.get(i).getAuditStaff();
-                            if (shrids.indexOf(auditStaff.getUserId()) < 0) {
-                                shrids.append(auditStaff.getUserId());
-                                shrNames.append(auditStaff.getUserName());
-                                if (i != exams.size() - 1) {
+                            if (("," + shrids + ",").indexOf("," + auditStaff.getUserId() + ",") < 0) {
+                                if (shrids.length() > 0) {
                                     shrids.append(",");
                                     shrNames.append(",");
                                 }
+                                shrids.append(auditStaff.getUserId());
+                                shrNames.append(auditStaff.getUserName());
                             }
                         }
                         shrField.set(shrNames.toString());
@@ -309,13 +309,13 @@ public class OfficialReceptionsViewModel extends BaseViewModel {
                         List<Cinfo> cinfos = officialReceptions.getCinfos();
                         for (int i = 0; i < cinfos.size(); i++) {
                             Staff sendStaff = cinfos.get(i).getSendStaff();
-                            if (csrids.indexOf(sendStaff.getUserId()) < 0) {
-                                csrids.append(sendStaff.getUserId());
-                                csrNames.append(sendStaff.getUserName());
-                                if (i != cinfos.size() - 1) {
+                            if (("," + csrids + ",").indexOf("," + sendStaff.getUserId() + ",") < 0) {
+                                if (csrids.length() > 0) {
                                     csrids.append(",");
                                     csrNames.append(",");
                                 }
+                                csrids.append(sendStaff.getUserId());
+                                csrNames.append(sendStaff.getUserName());
                             }
                         }
                         csrField.set(csrNames.toString());
