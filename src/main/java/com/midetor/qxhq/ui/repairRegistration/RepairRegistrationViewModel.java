@@ -164,15 +164,15 @@ public class RepairRegistrationViewModel extends BaseViewModel {
             List<Exam> exams = repairRegistration.getExams();
             for (int i = 0; i < exams.size(); i++) {
                 Staff auditStaff = exams.get(i).getAuditStaff();
-                // An id is appended only if it does not already occur in the string built so far,
+                // An id is appended only if it is not already one of the ids built so far,
                 // so a staff member who appears in several exam rows is listed once.
-                if (userId.indexOf(auditStaff.getUserId())<0){
-                    userId.append(auditStaff.getUserId());
-                    userName.append(auditStaff.getUserName());
-                    if (i!=exams.size()-1){
+                if ((","+userId+",").indexOf(","+auditStaff.getUserId()+",")<0){
+                    if (userId.length()>0){
                         userId.append(",");
                         userName.append(",");
                     }
+                    userId.append(auditStaff.getUserId());
+                    userName.append(auditStaff.getUserName());
                 }
             }
             shrField.set(userName.toString());
@@ -183,13 +183,13 @@ public class RepairRegistrationViewModel extends BaseViewModel {
             List<Cinfo> cinfos = repairRegistration.getCinfos();
             for (int i = 0; i < cinfos.size(); i++) {
                 Staff sendStaff = cinfos.get(i).getSendStaff();
-                if (userId.indexOf(sendStaff.getUserId())<0){
-                    userId.append(sendStaff.getUserId());
-                    userName.append(sendStaff.getUserName());
-                    if (i!=cinfos.size()-1){
+                if ((","+userId+",").indexOf(","+sendStaff.getUserId()+",")<0){
+                    if (userId.length()>0){
                         userId.append(",");
                         userName.append(",");
                     }
+                    userId.append(sendStaff.getUserId());
+                    userName.append(sendStaff.getUserName());
                 }
             }
             csrField.set(userName.toString());
@@ -376,7 +376,7 @@ public class RepairRegistrationViewModel extends BaseViewModel {
     /**
      * Replaces all local picks. Server images stay, and every other item, including the add
      * placeholder, is removed. selectList is then uploaded, and the placeholder is re-added when
-     * the upload returns a response.
+     * the upload finishes, whether it succeeds or fails.
      */
     public void setPicture(List<LocalMedia> selectList) {
 
@@ -429,6 +429,7 @@ public class RepairRegistrationViewModel extends BaseViewModel {
         }, throwable -> {
             throwable.printStackTrace();
             ToastUtils.showShort(throwable.getMessage());
+            items.add(new RepairRegistrationFileItemViewModel(this, new LocalMedia()));
             dismissDialog();
         });
     }
