@@ -51,7 +51,7 @@ public class CStaffViewModel extends BaseViewModel {
     public SingleLiveEvent<String[]> submitEvent = new SingleLiveEvent();
 
     /**
-     * Null until a load succeeds. Cancel and search iterate it, so they must not run before then.
+     * Null until a load succeeds. Cancel and search iterate it, and do nothing while it is null.
      */
     private List<User> users;
 
@@ -84,6 +84,7 @@ public class CStaffViewModel extends BaseViewModel {
             // Restores the full list. Selected item objects are reused so their checks survive,
             // and only unselected users get fresh rows.
             searchName.set(null);
+            if (users == null) return;
             items.clear();
             for (User user : users) {
                 boolean isC = false;
@@ -149,6 +150,7 @@ public class CStaffViewModel extends BaseViewModel {
     });
 
     private void searchData() {
+        if (users == null) return;
         List<User> userList = new ArrayList<>();
         for (User user : users) {
             // Case-sensitive substring match on searchName, not on the typed argument, so
