@@ -76,6 +76,7 @@ public class SStaffViewModel extends BaseViewModel {
             // Clears the filter and rebuilds items from the full users list.
             searchName.set(null);
             items.clear();
+            if (users == null) return;
             outer:
             for (User user : users) {
                 // reuse the already selected item so its checked state is kept
@@ -145,6 +146,7 @@ public class SStaffViewModel extends BaseViewModel {
      * text passed to search.
      */
     private void searchData() {
+        if (users == null) return;
         List<User> searchUsers = new ArrayList<>();
         for (User user : users) {
             if (user.getUserName().contains(searchName.get())) {
