@@ -55,7 +55,7 @@ public class StaffViewModel extends BaseViewModel {
      * Set by a successful loadData response. The search and cancel commands rebuild items from
      * this list.
      */
-    private List<User> users;
+    private List<User> users = new ArrayList<>();
     private boolean isChecked = false;
 
     private Handler handler = new Handler();
