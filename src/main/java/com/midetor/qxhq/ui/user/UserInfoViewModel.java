@@ -236,14 +236,14 @@ public class UserInfoViewModel extends BaseViewModel {
                     uc.showEdit.setValue(2);
                     return;
                 }
-                if (!userCardId.get().equals(result)) {
+                if (!result.equals(userCardId.get())) {
                     userField.get().setIdNo(result);
                     userCardId.set(result);
                     update();
                 }
                 break;
             case 3:
-                if (!techOffice.get().equals(result)) {
+                if (!result.equals(techOffice.get())) {
                     userField.get().setTechOffice(result);
                     techOffice.set(result);
                     update();
