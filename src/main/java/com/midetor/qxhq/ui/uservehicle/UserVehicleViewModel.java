@@ -183,16 +183,16 @@ public class UserVehicleViewModel extends BaseViewModel {
             List<Exam> examList=bean.getExams();
             for (i=0;i<examList.size();i++){
                 Staff shr=examList.get(i).getAuditStaff();
-                // Skips staff whose userId already appears in the id string, so each person is
-                // listed once. A comma follows every entry except the one at the last index, e.g.
+                // Skips staff whose userId already appears as an entry in the id string, so each
+                // person is listed once. Entries are separated by commas, e.g.
                 // ids u1 and u2 give "u1,u2" and names "A,B".
-                if(stringBuilder2.indexOf(shr.getUserId())<0){
-                    stringBuilder2.append(shr.getUserId());
-                    stringBuilder.append(shr.getUserName());
-                    if(i!=examList.size()-1){
+                if((","+stringBuilder2+",").indexOf(","+shr.getUserId()+",")<0){
+                    if(stringBuilder2.length()>0){
                         stringBuilder2.append(",");
                         stringBuilder.append(",");
                     }
+                    stringBuilder2.append(shr.getUserId());
+                    stringBuilder.append(shr.getUserName());
                 }
             }
             shrField.set(stringBuilder.toString());
@@ -203,13 +203,13 @@ public class UserVehicleViewModel extends BaseViewModel {
             List<Cinfo> cinfoList=bean.getCinfos();
             for (i=0;i<cinfoList.size();i++){
                 Staff csr=cinfoList.get(i).getSendStaff();
-                if(stringBuilder2.indexOf(csr.getUserId())<0){
-                    stringBuilder2.append(csr.getUserId());
-                    stringBuilder.append(csr.getUserName());
-                    if(i!=cinfoList.size()-1){
+                if((","+stringBuilder2+",").indexOf(","+csr.getUserId()+",")<0){
+                    if(stringBuilder2.length()>0){
                         stringBuilder2.append(",");
                         stringBuilder.append(",");
                     }
+                    stringBuilder2.append(csr.getUserId());
+                    stringBuilder.append(csr.getUserName());
                 }
             }
             csrField.set(stringBuilder.toString());
