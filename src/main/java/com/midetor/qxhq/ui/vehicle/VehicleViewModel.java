@@ -338,19 +338,17 @@ public class VehicleViewModel extends BaseViewModel {
                             Staff staff = exams.get(i).getAuditStaff();
                             // Adds a staff member only if their user id is not already in the id
                             // list, so someone appearing in several audit steps is listed once.
-                            // The check is a substring search on the joined text, not an exact
-                            // element match. Names are appended in step with ids, so both lists
+                            // The check matches whole comma-separated elements of the joined
+                            // text. Names are appended in step with ids, so both lists
                             // keep the same positions, e.g. ids "12,34" with names "A,B".
-                            if (ids.indexOf(staff.getUserId()) < 0) {
-                                ids.append(staff.getUserId());
-                                names.append(staff.getUserName());
-
-                                // A comma follows every added entry except the last element of the
-                                // list.
-                                if (i != exams.size() - 1) {
+                            if (!("," + ids + ",").contains("," + staff.getUserId() + ",")) {
+                                // A comma goes between added entries, never after the last one.
+                                if (ids.length() > 0) {
                                     ids.append(",");
                                     names.append(",");
                                 }
+                                ids.append(staff.getUserId());
+                                names.append(staff.getUserName());
                             }
                         }
 
@@ -364,14 +362,13 @@ public class VehicleViewModel extends BaseViewModel {
                             Staff staff = cinfos.get(i).getSendStaff();
                             // Same once-per-id rule as the reviewers above, applied to the copy
                             // recipients.
-                            if (ids.indexOf(staff.getUserId()) < 0) {
-                                ids.append(staff.getUserId());
-                                names.append(staff.getUserName());
-
-                                if (i != cinfos.size() - 1) {
+                            if (!("," + ids + ",").contains("," + staff.getUserId() + ",")) {
+                                if (ids.length() > 0) {
                                     ids.append(",");
                                     names.append(",");
                                 }
+                                ids.append(staff.getUserId());
+                                names.append(staff.getUserName());
                             }
                         }
 
