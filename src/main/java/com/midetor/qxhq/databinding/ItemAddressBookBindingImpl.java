@@ -204,7 +204,7 @@ public class ItemAddressBookBindingImpl extends ItemAddressBookBinding  {
         java.lang.Object showImgValue = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelTitleColor = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
-        int viewModelContentVisibleValueInt0ViewGoneViewVisible = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelContentVisibleGet = 0;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelContentVisible = null;
         androidx.databinding.ObservableField<java.lang.Object> viewModelShowImg = null;
         int viewModelTitleColorValue = 0;
@@ -269,7 +269,7 @@ public class ItemAddressBookBindingImpl extends ItemAddressBookBinding  {
 
 
                     // read viewModel.contentVisible.get()
-                    viewModelContentVisibleValueInt0ViewGoneViewVisible = ViewDataBinding.safeUnbox(viewModelContentVisible != null ? viewModelContentVisible.get() : null);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelContentVisibleGet = ViewDataBinding.safeUnbox(viewModelContentVisible != null ? viewModelContentVisible.get() : null);
             }
             if ((dirtyFlags & 0xc8L) != 0) {
 
@@ -305,7 +305,7 @@ public class ItemAddressBookBindingImpl extends ItemAddressBookBinding  {
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            this.itemsView.setVisibility(viewModelContentVisibleValueInt0ViewGoneViewVisible);
+            this.itemsView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelContentVisibleGet);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 

@@ -448,7 +448,7 @@ public class ItemDomitoryFeeBindingImpl extends ItemDomitoryFeeBinding {
         androidx.databinding.ObservableField<java.lang.String> viewModelDb = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDbLast = null;
         java.lang.String viewModelTitleGet = null;
-        int viewModelContentVisibleGetViewVISIBLEViewGONE = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelContentVisibleGet = 0;
         java.lang.String viewModelFyhjGet = null;
         java.lang.String viewModelSb1LastGet = null;
         java.lang.String viewModelYsl2Get = null;
@@ -737,7 +737,7 @@ public class ItemDomitoryFeeBindingImpl extends ItemDomitoryFeeBinding {
                     // value is present. The unboxed value goes to setVisibility unchanged.
                     if (viewModelContentVisibleGet != null) {
                         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.contentVisible.get())
-                        viewModelContentVisibleGetViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(viewModelContentVisibleGet);
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelContentVisibleGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelContentVisibleGet);
                     }
             }
             if ((dirtyFlags & 0x1a0000L) != 0) {
@@ -782,7 +782,7 @@ public class ItemDomitoryFeeBindingImpl extends ItemDomitoryFeeBinding {
         }
         if ((dirtyFlags & 0x190000L) != 0) {
 
-            this.mboundView11.setVisibility(viewModelContentVisibleGetViewVISIBLEViewGONE);
+            this.mboundView11.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelContentVisibleGet);
         }
         if ((dirtyFlags & 0x180800L) != 0) {
 
