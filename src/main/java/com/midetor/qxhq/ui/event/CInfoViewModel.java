@@ -9,7 +9,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.midetor.qxhq.R;
-import com.midetor.qxhq.data.BaseResponse;
 import com.midetor.qxhq.data.PageBean;
 import com.midetor.qxhq.data.bean.Cinfo;
 import com.midetor.qxhq.data.remote.ApiService;
@@ -18,7 +17,6 @@ import com.midetor.qxhq.utils.ErrorUtlis;
 
 import java.util.List;
 
-import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -115,13 +113,13 @@ public class CInfoViewModel extends BaseViewModel {
                         showDialog("正在加载...");
                     }
                 })
-                .subscribe((Consumer<BaseResponse<PageBean<List<Cinfo>>>>) cinfo -> {
-                    if (cinfo.isOk()){
-                        PageBean<List<Cinfo>> page = cinfo.getData();
+                .subscribe(response -> {
+                    if (response.isOk()){
+                        PageBean<List<Cinfo>> page = response.getData();
                         List<Cinfo> list = page.getList();
                         if (list !=null){
-                            for (Cinfo cinfo1:list){
-                                items.add(new CInfoViewItemViewModel(this,cinfo1));
+                            for (Cinfo cinfo:list){
+                                items.add(new CInfoViewItemViewModel(this,cinfo));
                             }
                         }
                         // With pages = 3, loading page 1 moves pageNumber to 2. Once page 3
@@ -134,7 +132,7 @@ public class CInfoViewModel extends BaseViewModel {
                             enableLoadmore.set(false);
                         }
                     }else {
-                        ErrorUtlis.error(cinfo,getApplication());
+                        ErrorUtlis.error(response,getApplication());
                     }
                     // Both finish events and dismissDialog run on success and on failure, so the
                     // refresh layout and the dialog never stay open.

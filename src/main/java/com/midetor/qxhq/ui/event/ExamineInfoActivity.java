@@ -53,41 +53,41 @@ public class ExamineInfoActivity extends BaseActivity<ActivityExamineInfoBinding
         viewModel.uc.finishRefreshing.observe(this, integer -> {
             ((TwinklingRefreshLayout)binding.viewPager.getChildAt(integer).findViewById(R.id.twinklingRefreshLayout)).finishRefreshing();
         });
-        viewModel.uc.startPage.observe(this, exam -> {
+        viewModel.uc.startPage.observe(this, examineInfo -> {
             Intent intent = null;
             // Only types 1 to 6 and 9 open a screen. Any other type leaves intent null and nothing
             // starts.
-            switch (exam.getAbouttype()) {
+            switch (examineInfo.getAbouttype()) {
                 case 1:/*会议预定*/
                     intent = new Intent(ExamineInfoActivity.this, MeetingRevervationDetalsActivity.class)
-                            .putExtra("id", exam.getMeetingRevervation().getId());
+                            .putExtra("id", examineInfo.getMeetingRevervation().getId());
                     break;
                 case 2:/*办公用品*/
                     intent = new Intent(ExamineInfoActivity.this, OfficeSuppliesDetalsActivity.class)
-                            .putExtra("id", exam.getOfficeSupplies().getId());
+                            .putExtra("id", examineInfo.getOfficeSupplies().getId());
                     break;
                 case 3:/*接待申请*/
                     intent = new Intent(ExamineInfoActivity.this, OfficialReceptionsDetalsActivity.class)
-                            .putExtra("id", exam.getOfficialReceptions().getId());
+                            .putExtra("id", examineInfo.getOfficialReceptions().getId());
                     break;
                 case 4:/*车辆申请*/
                     intent = new Intent(ExamineInfoActivity.this, VehicleDetalsActivity.class)
-                            .putExtra("id", exam.getVehicleApply().getId());
+                            .putExtra("id", examineInfo.getVehicleApply().getId());
                     break;
                 case 5:/*维修登记*/
                     intent = new Intent(ExamineInfoActivity.this, RepairRegistrationDetalsActivity.class)
-                            .putExtra("id", exam.getRepairRegistration().getId());
+                            .putExtra("id", examineInfo.getRepairRegistration().getId());
                     break;
                 case 6:/*用车登记*/
                     intent = new Intent(ExamineInfoActivity.this, UserVehicleDetalsActivity.class)
-                            .putExtra("id", exam.getUserVehicle().getId());
+                            .putExtra("id", examineInfo.getUserVehicle().getId());
                     break;
                 case 9:/*用户审批*/
                     // Type 9 also passes the user id and audit state along with the entry id.
                     intent = new Intent(ExamineInfoActivity.this, RegisterDetalsActivity.class)
-                            .putExtra("userId", exam.getUser().getUserId())
-                            .putExtra("auditState", exam.getAuditState())
-                            .putExtra("id", exam.getId());
+                            .putExtra("userId", examineInfo.getUser().getUserId())
+                            .putExtra("auditState", examineInfo.getAuditState())
+                            .putExtra("id", examineInfo.getId());
                     break;
             }
             if (intent != null) ExamineInfoActivity.this.startActivityForResult(intent, 1);

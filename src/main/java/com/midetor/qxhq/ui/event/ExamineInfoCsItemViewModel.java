@@ -11,7 +11,7 @@ import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.StringUtils;
 
 /**
- * Timeline row for one Cinfo. shNum is the index of the last row.
+ * Timeline row for one Cinfo. lastIndex is the index of the last row.
  */
 public class ExamineInfoCsItemViewModel extends ItemViewModel<ExamineInfoDetalsViewModel> {
     public ObservableField<String> title = new ObservableField<>();
@@ -21,19 +21,19 @@ public class ExamineInfoCsItemViewModel extends ItemViewModel<ExamineInfoDetalsV
     public ObservableField<Integer> topVisible = new ObservableField<>(View.GONE);
     public ObservableField<Integer> botVisible = new ObservableField<>(View.GONE);
     private final Cinfo cinfo;
-    public ExamineInfoCsItemViewModel(@NonNull ExamineInfoDetalsViewModel viewModel, Cinfo cinfo,int position,int shNum) {
+    public ExamineInfoCsItemViewModel(@NonNull ExamineInfoDetalsViewModel viewModel, Cinfo cinfo,int position,int lastIndex) {
         super(viewModel);
         this.cinfo = cinfo;
         // The connector above is hidden on the first row and the one below on the last. With 3
-        // rows (shNum 2), row 0 shows only the bottom, row 1 both and row 2 only the top. A single
-        // row shows neither.
-        if (position == 0 && position == shNum){
+        // rows (lastIndex 2), row 0 shows only the bottom, row 1 both and row 2 only the top. A
+        // single row shows neither.
+        if (position == 0 && position == lastIndex){
             topVisible.set(View.GONE);
             botVisible.set(View.GONE);
         }else if (position == 0){
             topVisible.set(View.GONE);
             botVisible.set(View.VISIBLE);
-        }else if (position == shNum){
+        }else if (position == lastIndex){
             topVisible.set(View.VISIBLE);
             botVisible.set(View.GONE);
         }else {

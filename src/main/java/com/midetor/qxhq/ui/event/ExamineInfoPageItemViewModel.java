@@ -6,7 +6,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.midetor.qxhq.R;
-import com.midetor.qxhq.data.BaseResponse;
 import com.midetor.qxhq.data.PageBean;
 import com.midetor.qxhq.data.bean.ExamineInfo;
 import com.midetor.qxhq.data.remote.ApiService;
@@ -15,7 +14,6 @@ import com.midetor.qxhq.utils.ErrorUtlis;
 
 import java.util.List;
 
-import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -90,9 +88,9 @@ public class ExamineInfoPageItemViewModel extends ItemViewModel<ExamineInfoViewM
                     if (isShowLoading)
                         viewModel.showDialog("正在加载...");
                 })
-                .subscribe((Consumer<BaseResponse<PageBean<List<ExamineInfo>>>>) examineInfo -> {
-                    if (examineInfo.isOk()){
-                        PageBean<List<ExamineInfo>> page = examineInfo.getData();
+                .subscribe(response -> {
+                    if (response.isOk()){
+                        PageBean<List<ExamineInfo>> page = response.getData();
                         List<ExamineInfo> list = page.getList();
                         if (list !=null)
                         for (ExamineInfo info:list){
@@ -107,7 +105,7 @@ public class ExamineInfoPageItemViewModel extends ItemViewModel<ExamineInfoViewM
                             enableLoadmore.set(false);
                         }
                     }else {
-                        ErrorUtlis.error(examineInfo,viewModel.getApplication());
+                        ErrorUtlis.error(response,viewModel.getApplication());
                     }
                     // Sends this tab's pager index so the activity finishes only this tab's
                     // layout. This happens on success and on failure alike.

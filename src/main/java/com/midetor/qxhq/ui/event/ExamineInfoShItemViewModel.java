@@ -27,19 +27,18 @@ public class ExamineInfoShItemViewModel extends ItemViewModel<ExamineInfoDetalsV
 
     private final Exam exam;
 
-    public ExamineInfoShItemViewModel(@NonNull ExamineInfoDetalsViewModel viewModel, Exam exam, int index, int total) {
+    public ExamineInfoShItemViewModel(@NonNull ExamineInfoDetalsViewModel viewModel, Exam exam, int index, int lastIndex) {
         super(viewModel);
         this.exam = exam;
-        // Total is the index of the last entry, not the count. With three entries total is 2, so
-        // entry 0 hides the top line and entry 2 hides the bottom one. A single entry (0 and 0)
-        // hides both.
-        if (index == 0 && index == total) {
+        // lastIndex is the index of the last entry. With three entries lastIndex is 2, so entry 0
+        // hides the top line and entry 2 hides the bottom one. A single entry (0 and 0) hides both.
+        if (index == 0 && index == lastIndex) {
             topVisible.set(View.GONE);
             botVisible.set(View.GONE);
         } else if(index == 0) {
             topVisible.set(View.GONE);
             botVisible.set(View.VISIBLE);
-        } else if (index == total) {
+        } else if (index == lastIndex) {
             topVisible.set(View.VISIBLE);
             botVisible.set(View.GONE);
         } else {

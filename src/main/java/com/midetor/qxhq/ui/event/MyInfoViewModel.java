@@ -97,7 +97,7 @@ public class MyInfoViewModel extends BaseViewModel {
         public void call() {
             // Load-more requests the current pageNumber without clearing, so its results are
             // appended to the list.
-            getCinfoData(false);
+            getExamineInfoData(false);
         }
     });
 
@@ -121,13 +121,13 @@ public class MyInfoViewModel extends BaseViewModel {
      * @param showLoading
      */
     public void loadData(boolean showLoading){
-        // The reset must come before the request, because getCinfoData reads pageNumber and
+        // The reset must come before the request, because getExamineInfoData reads pageNumber and
         // appends to items.
         pageNumber = 1;
         items.clear();
         //设置上拉加载开关
         enableLoadmore.set(true);
-        getCinfoData(showLoading);
+        getExamineInfoData(showLoading);
     }
 
     /**
@@ -144,7 +144,7 @@ public class MyInfoViewModel extends BaseViewModel {
     /**
      * 通过cid获取信息
      */
-    private void getCinfoData(boolean showLoading) {
+    private void getExamineInfoData(boolean showLoading) {
         ApiService request = RetrofitClient.getInstance().create(ApiService.class);
         // The user id is read from SPUtils, and the page size is fixed at 10.
         request.querySObjectbyCId(SPUtils.getInstance().getString("user_id"), type, state, pageNumber,10)
@@ -226,52 +226,52 @@ public class MyInfoViewModel extends BaseViewModel {
      */
     public void revokeApply(MyInfoViewItemViewModel viewModel){
         // Picks the bean that matches aboutType to read its audit state and id. An aboutType not
-        // listed leaves state null, and the check below then rejects it.
+        // listed leaves isHaveAudit null, and the check below then rejects it.
         ExamineInfo data = viewModel.getData();
-        String state = null;
+        String isHaveAudit = null;
         String id =null;
         int aboutType = data.getAbouttype();
         switch (aboutType){
             case 1:
                 MeetingRevervation meetingRevervation = data.getMeetingRevervation();
-                state = meetingRevervation.getIsHaveAudit();
+                isHaveAudit = meetingRevervation.getIsHaveAudit();
                 id = meetingRevervation.getId();
                 break;
             case 5:
                 RepairRegistration repairRegistration = data.getRepairRegistration();
-                state = repairRegistration.getIsHaveAudit();
+                isHaveAudit = repairRegistration.getIsHaveAudit();
                 id = repairRegistration.getId();
                 break;
             case 6:
                 UserVehicle userVehicle = data.getUserVehicle();
-                state = userVehicle.getIsHaveAudit();
+                isHaveAudit = userVehicle.getIsHaveAudit();
                 id = userVehicle.getId();
                 break;
             case 4:
                 VehicleApply vehicleApply = data.getVehicleApply();
-                state = vehicleApply.getIsHaveAudit();
+                isHaveAudit = vehicleApply.getIsHaveAudit();
                 id = vehicleApply.getId();
                 break;
             case 3:
                 OfficialReceptions officialReceptions = data.getOfficialReceptions();
-                state = officialReceptions.getIsHaveAudit();
+                isHaveAudit = officialReceptions.getIsHaveAudit();
                 id = officialReceptions.getId();
                 break;
             case 15:
                 VisitRegistration visitRegistration = data.getVisitRegistration();
-                state = visitRegistration.getIsHaveAudit();
+                isHaveAudit = visitRegistration.getIsHaveAudit();
                 id = visitRegistration.getId();
                 break;
             case 2:
                 OfficeSupplies officeSupplies = data.getOfficeSupplies();
-                state = officeSupplies.getIsHaveAudit();
+                isHaveAudit = officeSupplies.getIsHaveAudit();
                 id = officeSupplies.getId();
                 break;
         }
 
-        // Only state "1" may be revoked. Any other value, including null, stops here without a
-        // request.
-        if (!"1".equals(state)){
+        // Only isHaveAudit "1" may be revoked. Any other value, including null, stops here
+        // without a request.
+        if (!"1".equals(isHaveAudit)){
             ToastUtils.showLong("已经处理，暂不能撤回");
             return;
         }

@@ -66,8 +66,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         names.add("消费");
         fragments.add(new UserFragment());
         names.add("我的");
-        BaseFragmentPagerAdapter fragmentPagerAdapter = new BaseFragmentPagerAdapter(getSupportFragmentManager(), fragments, names);
-        binding.viewPager.setAdapter(fragmentPagerAdapter);
+        binding.viewPager.setAdapter(new BaseFragmentPagerAdapter(getSupportFragmentManager(), fragments, names));
         //TabLayout
         binding.tabs.setupWithViewPager(binding.viewPager);
         //TabLayout指示器添加线性监听

@@ -13,7 +13,6 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
@@ -69,9 +68,8 @@ public class RecordsFragment extends BaseFragment<FragmentRecordsBinding, Record
         binding.mPieChart.setRotationEnabled(true);
         binding.mPieChart.setHighlightPerTapEnabled(true);
 
-        Legend l = binding.mPieChart.getLegend();
         // The legend is hidden; the slices carry empty labels anyway.
-        l.setEnabled(false);
+        binding.mPieChart.getLegend().setEnabled(false);
     }
 
     private void setData(ArrayList<PieEntry> pieEntries) {

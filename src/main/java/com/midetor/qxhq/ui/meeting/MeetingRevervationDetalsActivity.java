@@ -76,16 +76,16 @@ public class MeetingRevervationDetalsActivity extends BaseActivity<ActivityExami
     private void showAuditDialog(final Integer auditType) {
         // auditType 1 means approve. Any other value, such as 2 from the reject button, means
         // reject.
-        boolean b = auditType == 1;
-        String title = b ? "同意该申请" : "拒绝该申请";
-        // allowEmptyInput is b, so an approval may be sent with an empty opinion but a rejection
-        // needs text.
+        boolean isAgree = auditType == 1;
+        String title = isAgree ? "同意该申请" : "拒绝该申请";
+        // allowEmptyInput is isAgree, so an approval may be sent with an empty opinion but a
+        // rejection needs text.
         new MaterialDialog.Builder(this)
                 .title(title)
                 .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES)
                 .positiveText("确定")
                 .negativeText("取消")
-                .input("请填写审批意见", null, b, new MaterialDialog.InputCallback() {
+                .input("请填写审批意见", null, isAgree, new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(@NonNull MaterialDialog dialog, CharSequence input) {
                         viewModel.audit(auditType, input.toString());

@@ -56,8 +56,8 @@ public class MeetingRevervationDetalsViewModel extends ExamineInfoDetalsViewMode
         super(application);
     }
 
-    public void loadExamineinfoData(String code, int isCInfo) {
-        RetrofitClient.getInstance().create(ApiService.class).getMeetingOrderById(code, SPUtils.getInstance().getString("user_id"))
+    public void loadExamineinfoData(String id, int isCInfo) {
+        RetrofitClient.getInstance().create(ApiService.class).getMeetingOrderById(id, SPUtils.getInstance().getString("user_id"))
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())

@@ -89,8 +89,7 @@ public class MyRevervationViewModel extends BaseViewModel {
                                 // whether load-more stays on.
                                 if (pageBean.getList() != null) {
                                     for (MeetingRevervation revervation : pageBean.getList()) {
-                                        MyRevervationItemViewModel itemViewModel = new MyRevervationItemViewModel(this, revervation);
-                                        items.add(itemViewModel);
+                                        items.add(new MyRevervationItemViewModel(this, revervation));
                                     }
                                 }
                                 int pages = pageBean.getPages();

@@ -36,7 +36,7 @@ public class RevervationActivity extends BaseActivity<ActivityRevervationBinding
     private OptionsPickerView<MeetingTheme> meetingThemePicker;
     private List<MeetingTheme> meetingThemes;
     //时间选择
-    private TimeSelectPickerView timePickerBuilder;
+    private TimeSelectPickerView timePicker;
     //选中的选择控件
     private RTextView selectedView;
     //选取日期
@@ -193,8 +193,8 @@ public class RevervationActivity extends BaseActivity<ActivityRevervationBinding
         cal.setTime(date);
         // The picker is built on the first call only. Later calls reuse it with the calendar it
         // was created with.
-        if (timePickerBuilder == null) {
-            timePickerBuilder = new MyTimePickerBuilder(this, new MyTimeSelectListener() {
+        if (timePicker == null) {
+            timePicker = new MyTimePickerBuilder(this, new MyTimeSelectListener() {
                 @Override
                 public void onTimeSelect(Date date, Date endDate) {
                     if (endDate.before(date)) {
@@ -202,10 +202,9 @@ public class RevervationActivity extends BaseActivity<ActivityRevervationBinding
                         return;
                     }
                     //会议时间较短
-                    long minutes = (endDate.getTime() - date.getTime());
-                    // The difference is in milliseconds: 1000 * 60 * 30 = 1,800,000 ms, which is
-                    // 30 minutes.
-                    if (minutes < 1000 * 60 * 30) {
+                    long durationMillis = endDate.getTime() - date.getTime();
+                    // 1000 * 60 * 30 ms is 30 minutes.
+                    if (durationMillis < 1000 * 60 * 30) {
                         ToastUtils.showLong("会议时间不能少于半小时");
                         return;
                     }
@@ -213,7 +212,7 @@ public class RevervationActivity extends BaseActivity<ActivityRevervationBinding
                     viewModel.onTimeSelect(date, endDate);
                     // The picker stays open until a valid range is chosen. Both rejected cases
                     // above return before this line.
-                    timePickerBuilder.dismiss();
+                    timePicker.dismiss();
                 }
             })
                     .addOnCancelClickListener(new View.OnClickListener() {
@@ -238,7 +237,7 @@ public class RevervationActivity extends BaseActivity<ActivityRevervationBinding
                     .setDividerColor(0xFF24AD9D)
                     .build();
         }
-        timePickerBuilder.show();
+        timePicker.show();
     }
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {

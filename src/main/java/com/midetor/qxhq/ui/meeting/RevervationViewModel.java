@@ -327,9 +327,9 @@ public class RevervationViewModel extends BaseViewModel {
      * Characters 11-16 of "yyyy-MM-dd HH:mm" are the "HH:mm" part. For example, 14:30 and 15:45
      * give "14:30-15:45", the shape submit expects.
      */
-    public void onTimeSelect(Date date, Date date2) {
-        startTime = sdf.format(date);
-        endTime = sdf.format(date2);
+    public void onTimeSelect(Date startDate, Date endDate) {
+        startTime = sdf.format(startDate);
+        endTime = sdf.format(endDate);
         time5.set(startTime.substring(11, 16) + "-" + endTime.substring(11, 16));
     }
 
@@ -367,23 +367,23 @@ public class RevervationViewModel extends BaseViewModel {
                         Building building = house.getBuilding();
                         // Builds the location text from building name, then floor number plus "楼",
                         // then room number plus "号会议室". A missing building or floor is skipped.
-                        StringBuilder name = new StringBuilder();
+                        StringBuilder location = new StringBuilder();
                         if (building != null) {
-                            name.append(building.getName());
+                            location.append(building.getName());
                         }
 
                         Floor floor = house.getFloor();
                         if (floor != null) {
-                            name.append(floor.getLayers());
-                            name.append("楼");
+                            location.append(floor.getLayers());
+                            location.append("楼");
                         }
 
-                        name.append(house.getNumber()).append("号会议室");
+                        location.append(house.getNumber()).append("号会议室");
                         // The room number is reused as meetingId for the update request.
                         meetingId = house.getNumber();
                         houseId = house.getId();
                         this.name.set(house.getHouseName());
-                        this.position.set(name.toString());
+                        this.position.set(location.toString());
                         // The meeting's own day ("yyyy-MM-dd" of its start time) for both the view
                         // event and dayField.
                         uc.setDayEvent.setValue(meetingRevervation.getEstimateStartTime().substring(0,10));

@@ -11,7 +11,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.midetor.qxhq.R;
-import com.midetor.qxhq.data.BaseResponse;
 import com.midetor.qxhq.data.bean.User;
 import com.midetor.qxhq.data.remote.ApiService;
 import com.midetor.qxhq.data.remote.RetrofitClient;
@@ -20,7 +19,6 @@ import com.midetor.qxhq.utils.ErrorUtlis;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -87,15 +85,15 @@ public class CStaffViewModel extends BaseViewModel {
             if (users == null) return;
             items.clear();
             for (User user : users) {
-                boolean isC = false;
+                boolean alreadySelected = false;
                 for (CStaffViewItemViewModel viewItemViewModel : selectedItems) {
                     if (user.equals(viewItemViewModel.entity.get())) {
-                        isC = true;
+                        alreadySelected = true;
                         items.add(viewItemViewModel);
                         break;
                     }
                 }
-                if (!isC) {
+                if (!alreadySelected) {
                     items.add(new CStaffViewItemViewModel(CStaffViewModel.this, user));
                 }
             }
@@ -138,8 +136,8 @@ public class CStaffViewModel extends BaseViewModel {
         public void call() {
             // Applies only to the rows currently shown. Rows hidden by a search keep their state.
             isChecked = !isChecked;
-            for (CStaffViewItemViewModel i : items) {
-                i.setChecked(isChecked);
+            for (CStaffViewItemViewModel item : items) {
+                item.setChecked(isChecked);
             }
             if (isChecked) {
                 checkedImg.set(ContextCompat.getDrawable(CStaffViewModel.this.getApplication(), R.drawable.checked_icon));
@@ -161,15 +159,15 @@ public class CStaffViewModel extends BaseViewModel {
         }
         items.clear();
         for (User user : userList) {
-            boolean isC = false;
+            boolean alreadySelected = false;
             for (CStaffViewItemViewModel viewItemViewModel : selectedItems) {
                 if (user.equals(viewItemViewModel.entity.get())) {
-                    isC = true;
+                    alreadySelected = true;
                     items.add(viewItemViewModel);
                     break;
                 }
             }
-            if (!isC) {
+            if (!alreadySelected) {
                 items.add(new CStaffViewItemViewModel(this, user));
             }
         }
@@ -186,11 +184,7 @@ public class CStaffViewModel extends BaseViewModel {
 
     public void loadData(int aboutType,String ids) {
         // ids is comma-separated. Empty or null means no preselection.
-        String[] sels = new String[]{};
-        if (!StringUtils.isEmpty(ids)){
-            sels = ids.split(",");
-        }
-        final String[] finalSels = sels;
+        final String[] selectedIds = !StringUtils.isEmpty(ids) ? ids.split(",") : new String[]{};
         RetrofitClient.getInstance()
                 .create(ApiService.class)
                 .getCStaff(aboutType,SPUtils.getInstance().getString("user_dept_id"))
@@ -201,12 +195,12 @@ public class CStaffViewModel extends BaseViewModel {
                 .doOnSubscribe(disposable -> {
                     showDialog("正在加载...");
                 })
-                .subscribe((Consumer<BaseResponse<List<User>>>) response -> {
+                .subscribe(response -> {
                     if (response.isOk()){
                         users = response.getData();
                         // With no ids, admins are checked by default. With ids, only exact userId
                         // matches are checked, so " 7" with a space will not match "7".
-                        if (finalSels.length==0){
+                        if (selectedIds.length==0){
                             for (User user : users) {
                                 CStaffViewItemViewModel item = new CStaffViewItemViewModel(CStaffViewModel.this, user);
                                 items.add(item);
@@ -218,7 +212,7 @@ public class CStaffViewModel extends BaseViewModel {
                             for (User user : users) {
                                 CStaffViewItemViewModel item = new CStaffViewItemViewModel(CStaffViewModel.this, user);
                                 items.add(item);
-                                for (String s : finalSels) {
+                                for (String s : selectedIds) {
                                     if (s.equals(user.getUserId())){
                                         item.setChecked(true);
                                     }

@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.midetor.qxhq.data.BaseResponse;
 import com.midetor.qxhq.data.remote.ApiService;
 import com.midetor.qxhq.data.remote.RetrofitClient;
 import com.midetor.qxhq.utils.ErrorUtlis;
@@ -95,11 +94,10 @@ public class ChangePhoneViewModel extends BaseViewModel {
                     showDialog("正在加载...");
                 })
                 .subscribe(response -> {
-                    BaseResponse baseResponse = (BaseResponse) response;
-                    if (baseResponse.isOk()) {
+                    if (response.isOk()) {
                         changePhone();
                     } else {
-                        ErrorUtlis.error(baseResponse, getApplication());
+                        ErrorUtlis.error(response, getApplication());
                     }
                     dismissDialog();
                 }, error -> {
@@ -121,12 +119,11 @@ public class ChangePhoneViewModel extends BaseViewModel {
                     showDialog("正在加载...");
                 })
                 .subscribe(response -> {
-                    BaseResponse baseResponse = (BaseResponse) response;
-                    if (baseResponse.isOk()) {
+                    if (response.isOk()) {
                         ToastUtils.showLong("修改成功！");
                         uc.changePhone.setValue(phone.get());
                     } else {
-                        ErrorUtlis.error(baseResponse, getApplication());
+                        ErrorUtlis.error(response, getApplication());
                     }
                     dismissDialog();
                 }, error -> {
@@ -145,11 +142,10 @@ public class ChangePhoneViewModel extends BaseViewModel {
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .subscribe(response -> {
-                    BaseResponse baseResponse = (BaseResponse) response;
-                    if (baseResponse.isOk()) {
+                    if (response.isOk()) {
                         ToastUtils.showLong("验证码已发送，请注意查收");
                     } else {
-                        ErrorUtlis.error(baseResponse, getApplication());
+                        ErrorUtlis.error(response, getApplication());
                     }
                 }, error -> {
                     ResponseThrowable throwable = (ResponseThrowable) error;

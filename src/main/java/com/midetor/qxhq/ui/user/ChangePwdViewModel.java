@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.midetor.qxhq.data.BaseResponse;
 import com.midetor.qxhq.data.remote.ApiService;
 import com.midetor.qxhq.data.remote.RetrofitClient;
 import com.midetor.qxhq.ui.login.LoginActivity;
@@ -103,11 +102,10 @@ public class ChangePwdViewModel extends BaseViewModel {
                     showDialog("正在加载...");
                 })
                 .subscribe(response -> {
-                    BaseResponse baseResponse = (BaseResponse) response;
-                    if (baseResponse.isOk()) {
+                    if (response.isOk()) {
                         changePaword();
                     } else {
-                        ErrorUtlis.error(baseResponse, getApplication());
+                        ErrorUtlis.error(response, getApplication());
                     }
                     dismissDialog();
                 }, error -> {
@@ -129,14 +127,13 @@ public class ChangePwdViewModel extends BaseViewModel {
                     showDialog("正在加载...");
                 })
                 .subscribe(response -> {
-                    BaseResponse baseResponse = (BaseResponse) response;
-                    if (baseResponse.isOk()) {
+                    if (response.isOk()) {
                         ToastUtils.showLong("修改成功！");
                         SPUtils.getInstance().put("user_pwd", password.get());
                         AppManager.getAppManager().finishAllActivity();
                         startActivity(LoginActivity.class);
                     } else {
-                        ErrorUtlis.error(baseResponse, getApplication());
+                        ErrorUtlis.error(response, getApplication());
                     }
                     dismissDialog();
                 }, error -> {
@@ -155,11 +152,10 @@ public class ChangePwdViewModel extends BaseViewModel {
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .subscribe(response -> {
-                    BaseResponse baseResponse = (BaseResponse) response;
-                    if (baseResponse.isOk()) {
+                    if (response.isOk()) {
                         ToastUtils.showLong("验证码已发送，请注意查收");
                     } else {
-                        ErrorUtlis.error(baseResponse, getApplication());
+                        ErrorUtlis.error(response, getApplication());
                     }
                 }, error -> {
                     ResponseThrowable throwable = (ResponseThrowable) error;

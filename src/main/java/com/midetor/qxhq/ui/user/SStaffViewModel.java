@@ -158,9 +158,9 @@ public class SStaffViewModel extends BaseViewModel {
         items.clear();
         outer:
         for (User user : searchUsers) {
-            for (SStaffViewItemViewModel s : selectedItems) {
-                if (user.equals(s.entity.get())) {
-                    items.add(s);
+            for (SStaffViewItemViewModel selected : selectedItems) {
+                if (user.equals(selected.entity.get())) {
+                    items.add(selected);
                     continue outer;
                 }
             }
@@ -178,11 +178,11 @@ public class SStaffViewModel extends BaseViewModel {
     }
 
     /**
-     * str is a comma-separated list of user ids to pre-tick, e.g. "3,7". Null or empty pre-ticks
+     * ids is a comma-separated list of user ids to pre-tick, e.g. "3,7". Null or empty pre-ticks
      * none. Staff are fetched for the id stored under "user_dept_id".
      */
-    public void loadData(String str) {
-        String[] userIds = !StringUtils.isEmpty(str) ? str.split(",") : new String[]{};
+    public void loadData(String ids) {
+        String[] userIds = !StringUtils.isEmpty(ids) ? ids.split(",") : new String[]{};
         RetrofitClient.getInstance().create(ApiService.class)
                 .getSStaff(SPUtils.getInstance().getString("user_dept_id"))
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))

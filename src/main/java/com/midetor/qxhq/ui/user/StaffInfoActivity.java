@@ -45,8 +45,7 @@ public class StaffInfoActivity extends BaseActivity<ActivityStaffInfoBinding, St
                     public void accept(Boolean aBoolean) throws Exception {
                         if (aBoolean) {
                             Intent intent = new Intent(Intent.ACTION_CALL);
-                            Uri data = Uri.parse("tel:" + s);
-                            intent.setData(data);
+                            intent.setData(Uri.parse("tel:" + s));
                             startActivity(intent);
                         } else {
                             ToastUtils.showShort("权限被拒绝");

@@ -117,11 +117,11 @@ public class StaffViewModel extends BaseViewModel {
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> showDialog("正在加载..."))
-                .subscribe(new Consumer<BaseResponse>() {
+                .subscribe(new Consumer<BaseResponse<UserPageBean>>() {
                     @Override
-                    public void accept(BaseResponse response) throws Exception {
+                    public void accept(BaseResponse<UserPageBean> response) throws Exception {
                         if (response.isOk()) {
-                            UserPageBean pageData = (UserPageBean) response.getData();
+                            UserPageBean pageData = response.getData();
                             users = pageData.getUserInfoList();
 
                             for (User user : users) {

@@ -22,6 +22,7 @@ import com.midetor.qxhq.data.bean.JobType;
 import com.midetor.qxhq.databinding.ActivityUserInfoBinding;
 import com.midetor.qxhq.widget.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -96,8 +97,8 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding, User
 
         viewModel.uc.showEdit.observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer step) {
-                showEditDialog(step);
+            public void onChanged(Integer editType) {
+                showEditDialog(editType);
             }
         });
 
@@ -105,7 +106,8 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding, User
             @Override
             public void onChanged(Object o) {
                 // Exactly one image can be chosen. Passing the previous result back pre-selects
-                // it. Request code 188 must match the case in onActivityResult.
+                // it. Request code PictureConfig.CHOOSE_REQUEST must match the case in
+                // onActivityResult.
                 PictureSelector.create(UserInfoActivity.this)
                         .openGallery(PictureMimeType.ofImage())
                         .imageEngine(GlideEngine.createGlideEngine())
@@ -118,7 +120,7 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding, User
                         .synOrAsy(true)//同步true或异步false 压缩
                         .selectionData(selectListAll)
                         .minimumCompressSize(100)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
 
@@ -134,13 +136,13 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding, User
     }
 
     /**
-     * The step chooses the dialog title and keyboard type, and is passed back unchanged to
-     * viewModel.edit. Any step other than 1 to 3 leaves the title null with plain text input.
+     * editType chooses the dialog title and keyboard type, and is passed back unchanged to
+     * viewModel.edit. Any editType other than 1 to 3 leaves the title null with plain text input.
      */
-    private void showEditDialog(Integer step) {
+    private void showEditDialog(Integer editType) {
         String title = null;
         int inputType = InputType.TYPE_CLASS_TEXT;
-        switch (step) {
+        switch (editType) {
             case 1:
                 title = "姓名";
                 inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME;
@@ -163,7 +165,7 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding, User
                 .input("请填写" + title, null, false, new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(@NonNull MaterialDialog dialog, CharSequence input) {
-                        viewModel.edit(step, input.toString());
+                        viewModel.edit(editType, input.toString());
                     }
                 })
                 .show();
@@ -277,7 +279,7 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding, User
         if (resultCode == RESULT_OK) {
             //图片选择结果回调
             switch (requestCode) {
-                case 188:// 图片选择
+                case PictureConfig.CHOOSE_REQUEST:// 图片选择
                     selectListAll = PictureSelector.obtainMultipleResult(data);
                     // At most one image can be selected, so the first element is the only pick.
                     viewModel.setPicture(selectListAll.get(0));

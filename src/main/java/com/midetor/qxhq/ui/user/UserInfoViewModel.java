@@ -257,15 +257,15 @@ public class UserInfoViewModel extends BaseViewModel {
         // upload.
         if (this.localMedia == null || !this.localMedia.equals(localMedia)) {
             this.localMedia = localMedia;
-            String cutPath;
+            String imagePath;
             if (this.localMedia.isCompressed()) {
-                cutPath = this.localMedia.getCompressPath();
+                imagePath = this.localMedia.getCompressPath();
             } else {
-                cutPath = this.localMedia.getPath();
+                imagePath = this.localMedia.getPath();
             }
             // The local file shows at once as a preview; headImg changes only after the upload
             // returns.
-            icon.set(cutPath);
+            icon.set(imagePath);
             upLoadIcon();
         }
     }
