@@ -58,13 +58,13 @@ public class MyOfficeSuppliesViewModel extends BaseViewModel {
                     if (isShowLoading)
                         showDialog("正在加载...");
                 })
-                .subscribe((Consumer) new Consumer<BaseResponse<PageBean>>() {
+                .subscribe(new Consumer<BaseResponse<PageBean<List<OfficeSupplies>>>>() {
                     @Override
-                    public void accept(BaseResponse<PageBean> response) throws Exception {
+                    public void accept(BaseResponse<PageBean<List<OfficeSupplies>>> response) throws Exception {
                         if (response.isOk()) {
-                            PageBean data = response.getData();
+                            PageBean<List<OfficeSupplies>> data = response.getData();
 
-                            List<OfficeSupplies> list = (List<OfficeSupplies>) data.getList();
+                            List<OfficeSupplies> list = data.getList();
                             if (list != null) {
                                 for (OfficeSupplies item : list) {
                                     items.add(new MyOfficeSuppliesItemViewModel(MyOfficeSuppliesViewModel.this, item));

@@ -80,8 +80,7 @@ public class OfficeSuppliesActivity extends BaseActivity<ActivityOfficeSuppliesB
             } else if (2 == requestCode) {
                 viewModel.setShr(users);
             } else if(3 == requestCode) {
-                ArrayList<OfficeSuppleObj> officeSuppleObj = data.getParcelableArrayListExtra("officeSuppleObjs");
-                viewModel.setOfficeSuppleObjs(officeSuppleObj);
+                viewModel.setOfficeSuppleObjs(data.getParcelableArrayListExtra("officeSuppleObjs"));
             }
         }
     }

@@ -8,7 +8,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.midetor.qxhq.R;
-import com.midetor.qxhq.data.BaseResponse;
 import com.midetor.qxhq.data.bean.Cinfo;
 import com.midetor.qxhq.data.bean.Exam;
 import com.midetor.qxhq.data.bean.OfficeSuppleObj;
@@ -23,7 +22,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -178,7 +176,7 @@ public class OfficeSuppliesViewModel extends BaseViewModel {
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> showDialog("正在加载..."))
-                .subscribe((Consumer<BaseResponse>) response -> {
+                .subscribe(response -> {
                     // On success the form closes. Otherwise the error helper reports the response
                     // and the user stays on the form.
                     if (response.isOk()) {
@@ -201,7 +199,7 @@ public class OfficeSuppliesViewModel extends BaseViewModel {
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> showDialog("正在加载..."))
-                .subscribe((Consumer<BaseResponse>) response -> {
+                .subscribe(response -> {
                     if (response.isOk()) {
                         ToastUtils.showLong("提交成功，等待审核");
                         finish();
@@ -241,7 +239,7 @@ public class OfficeSuppliesViewModel extends BaseViewModel {
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> showDialog("正在加载..."))
-                .subscribe((Consumer<BaseResponse<OfficeSupplies>>) response -> {
+                .subscribe(response -> {
                     if (response.isOk()) {
                         OfficeSupplies officeSupplies = response.getData();
 
@@ -292,8 +290,7 @@ public class OfficeSuppliesViewModel extends BaseViewModel {
                         csrIds = csrId.toString();
 
                         // Replaces the item list with the server's and rebuilds the rows.
-                        List<OfficeSuppleObj> officeSuppleObjs = officeSupplies.getOfficeSuppleObjs();
-                        setOfficeSuppleObjs(officeSuppleObjs);
+                        setOfficeSuppleObjs(officeSupplies.getOfficeSuppleObjs());
 
 
                     } else ErrorUtlis.error(response, getApplication());

@@ -96,10 +96,10 @@ public class OfficeSupplliesDetalsViewModel extends ExamineInfoDetalsViewModel {
     });
 
     /**
-     * isAudit is true only at 1. Buttons are set in order, and each later step overwrites the
+     * isCInfo is true only at 1. Buttons are set in order, and each later step overwrites the
      * earlier ones.
      */
-    public void loadExamineinfoData(String itemId, int isAudit) {
+    public void loadExamineinfoData(String itemId, int isCInfo) {
         RetrofitClient.getInstance().create(ApiService.class)
                 .getOfficeSuppliesById(itemId, SPUtils.getInstance().getString("user_id"))
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -168,7 +168,7 @@ public class OfficeSupplliesDetalsViewModel extends ExamineInfoDetalsViewModel {
                         exams.add(0, new Exam(officeSupplies.getApplyUser(), officeSupplies.getApplyTime()));
                         initExams(exams);
 
-                        cinfo = initCinfos(officeSupplies.getCinfos(), isAudit == 1 ? true : false);
+                        cinfo = initCinfos(officeSupplies.getCinfos(), isCInfo == 1);
 
                         // A non-null cinfo replaces any buttons set above with the single opinion
                         // button.
@@ -194,8 +194,7 @@ public class OfficeSupplliesDetalsViewModel extends ExamineInfoDetalsViewModel {
 
     private void initQingdan(List<OfficeSuppleObj> list) {
         for (OfficeSuppleObj obj : list) {
-            OfficeSuppliesDetalsViewItemViewModel itemViewModel = new OfficeSuppliesDetalsViewItemViewModel(this, obj);
-            items.add(itemViewModel);
+            items.add(new OfficeSuppliesDetalsViewItemViewModel(this, obj));
         }
     }
 

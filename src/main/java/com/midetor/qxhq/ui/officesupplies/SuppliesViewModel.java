@@ -73,13 +73,11 @@ public class SuppliesViewModel extends BaseViewModel {
             if (response.isOk()) {
                 List<OfficeSuppliesType> types = response.getData();
                 for (OfficeSuppliesType type : types) {
-                    SuppliesTypeViewItemViewModel itemViewModel = new SuppliesTypeViewItemViewModel(this, type);
-                    typeItems.add(itemViewModel);
+                    typeItems.add(new SuppliesTypeViewItemViewModel(this, type));
                 }
                 //需要默认加载第一个类型
                 if (!typeItems.isEmpty()) {
-                    SuppliesTypeViewItemViewModel viewItemViewModel = typeItems.get(0);
-                    viewItemViewModel.setChecked(true);
+                    typeItems.get(0).setChecked(true);
                 }
             } else {
                 ErrorUtlis.error(response, getApplication());
@@ -132,8 +130,7 @@ public class SuppliesViewModel extends BaseViewModel {
                         if (obj == null) {
                             obj = new OfficeSuppleObj(materials);
                         }
-                        SuppliesViewItemViewModel itemViewModel = new SuppliesViewItemViewModel(this, obj);
-                        items.add(itemViewModel);
+                        items.add(new SuppliesViewItemViewModel(this, obj));
                     }
                 } else {
                     ErrorUtlis.error(response, getApplication());

@@ -59,16 +59,16 @@ public class MyOfficialReceptionsModel extends BaseViewModel {
     }
 
 
-    public void loadData(boolean isRefresh) {
+    public void loadData(boolean showLoading) {
         // Resets paging, empties the list and re-enables load more before the fetch, so a refresh
         // always starts from page 1.
         pageNumber = 1;
         items.clear();
         enableLoadmore.set(true);
-        getData(isRefresh);
+        getData(showLoading);
     }
 
-    private void getData(boolean isRefresh) {
+    private void getData(boolean showLoading) {
         RetrofitClient.getInstance().create(ApiService.class)
                 .getAllOfficialReceptionsBySelf(SPUtils.getInstance().getString("user_id"), pageNumber, 10)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
@@ -78,7 +78,7 @@ public class MyOfficialReceptionsModel extends BaseViewModel {
                 .doOnSubscribe(disposable -> {
                     // The dialog is shown only for the first load. Pull refresh and load more rely
                     // on the refresh layout's own indicator.
-                    if (isRefresh) {
+                    if (showLoading) {
                         showDialog("正在加载...");
                     }
                 }).subscribe(response -> {
@@ -88,8 +88,7 @@ public class MyOfficialReceptionsModel extends BaseViewModel {
                 // A null list adds nothing, but the paging check below still runs.
                 if (list != null) {
                     for (OfficialReceptions receptions : list) {
-                        MyOfficialReceptionsItemViewModel viewModel = new MyOfficialReceptionsItemViewModel(this, receptions);
-                        items.add(viewModel);
+                        items.add(new MyOfficialReceptionsItemViewModel(this, receptions));
                     }
                 }
                 // With pages = 3, page 1 moves pageNumber to 2 and page 2 moves it to 3. Page 3
@@ -120,10 +119,9 @@ public class MyOfficialReceptionsModel extends BaseViewModel {
     public void revokeApply(MyOfficialReceptionsItemViewModel viewModel) {
         OfficialReceptions data = viewModel.getData();
         String id = data.getId();
-        String isHaveAudit = data.getIsHaveAudit();
         // Revoke is allowed only when isHaveAudit is "1". Comparing against the literal also
         // covers null.
-        if (!"1".equals(isHaveAudit)) {
+        if (!"1".equals(data.getIsHaveAudit())) {
             ToastUtils.showLong("已经处理，暂不能撤回");
             return;
         }

@@ -82,8 +82,8 @@ public class OfficialReceptionsActivity extends BaseActivity<ActivityOfficialRec
         });
         viewModel.uc.typeEvent.observe(this, new Observer<List<ReceptionType>>() {
             @Override
-            public void onChanged(List<ReceptionType> List) {
-                showTypesPicker(List);
+            public void onChanged(List<ReceptionType> receptionTypes) {
+                showTypesPicker(receptionTypes);
             }
         });
         viewModel.uc.showTimePicker.observe(this, new Observer<Object>() {

@@ -70,14 +70,14 @@ public class OfficialReceptionsDetalsActivity extends BaseActivity<ActivityOffic
     private void showAuditDialog(Integer actionCode) {
         // Code 1 approves and any other code rejects. The third input argument lets an approval go
         // through with an empty opinion, while a rejection needs text.
-        boolean isGize = actionCode == 1;
-        String title = isGize?"同意该申请":"拒绝该申请";
+        boolean isAgree = actionCode == 1;
+        String title = isAgree?"同意该申请":"拒绝该申请";
         new MaterialDialog.Builder(this)
                 .title(title)
                 .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME | InputType.TYPE_TEXT_FLAG_CAP_WORDS)
                 .positiveText("确定")
                 .negativeText("取消")
-                .input("请填写审批意见", null, isGize, new MaterialDialog.InputCallback() {
+                .input("请填写审批意见", null, isAgree, new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(@NonNull MaterialDialog dialog, CharSequence input) {
                         viewModel.audit(actionCode, input.toString());

@@ -5,7 +5,6 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.midetor.qxhq.data.BaseResponse;
 import com.midetor.qxhq.data.bean.Cinfo;
 import com.midetor.qxhq.data.bean.Exam;
 import com.midetor.qxhq.data.bean.OfficialReceptions;
@@ -163,14 +162,13 @@ public class OfficialReceptionsViewModel extends BaseViewModel {
                 .doOnSubscribe(this)
                 .doOnSubscribe((o -> showDialog("正在加载...")))
                 .subscribe(response -> {
-                    BaseResponse<List<ReceptionType>> baseResponse = (BaseResponse<List<ReceptionType>>) response;
-                    if (baseResponse.isOk()) {
-                        receptionTypes = baseResponse.getData();
+                    if (response.isOk()) {
+                        receptionTypes = response.getData();
                         uc.typeEvent.setValue(receptionTypes);
                     } else {
                         // A non-ok response goes to ErrorUtlis. The loading dialog is dismissed in
                         // both branches.
-                        ErrorUtlis.error(baseResponse, getApplication());
+                        ErrorUtlis.error(response, getApplication());
                     }
                     dismissDialog();
                 }, throwable -> {
@@ -198,12 +196,11 @@ public class OfficialReceptionsViewModel extends BaseViewModel {
                 .doOnSubscribe(this)
                 .doOnSubscribe((o -> showDialog("正在加载...")))
                 .subscribe(response -> {
-                    BaseResponse baseResponse = (BaseResponse) response;
-                    if (baseResponse.isOk()) {
+                    if (response.isOk()) {
                         ToastUtils.showLong("提交成功，等待审核");
                         finish();
                     } else {
-                        ErrorUtlis.error(baseResponse, getApplication());
+                        ErrorUtlis.error(response, getApplication());
                     }
                     dismissDialog();
                 }, throwable -> {
@@ -229,12 +226,11 @@ public class OfficialReceptionsViewModel extends BaseViewModel {
                 .doOnSubscribe(this)
                 .doOnSubscribe((o -> showDialog("正在加载...")))
                 .subscribe(response -> {
-                    BaseResponse baseResponse = (BaseResponse) response;
-                    if (baseResponse.isOk()) {
+                    if (response.isOk()) {
                         ToastUtils.showLong("提交成功，等待审核");
                         finish();
                     } else {
-                        ErrorUtlis.error(baseResponse, getApplication());
+                        ErrorUtlis.error(response, getApplication());
                     }
                     dismissDialog();
                 }, throwable -> {
@@ -273,9 +269,8 @@ public class OfficialReceptionsViewModel extends BaseViewModel {
                 .doOnSubscribe(this)
                 .doOnSubscribe((o -> showDialog("正在加载...")))
                 .subscribe(response -> {
-                    BaseResponse<OfficialReceptions> baseResponse = (BaseResponse<OfficialReceptions>) response;
-                    if (baseResponse.isOk()) {
-                        OfficialReceptions officialReceptions = baseResponse.getData();
+                    if (response.isOk()) {
+                        OfficialReceptions officialReceptions = response.getData();
                         type.set(officialReceptions.getCfgReceptionType().getType());
                         receptionTypeId = officialReceptions.getCfgReceptionType().getId();
                         time.set(officialReceptions.getEstimateReceptionTime());
@@ -287,41 +282,41 @@ public class OfficialReceptionsViewModel extends BaseViewModel {
                         // the string is skipped. For example, auditors A, A, B give ids "A,B" and
                         // the matching names.
                         StringBuilder shrNames = new StringBuilder();
-                        StringBuilder shrids = new StringBuilder();
+                        StringBuilder shrIdsBuilder = new StringBuilder();
                         List<Exam> exams = officialReceptions.getExams();
                         for (int i = 0; i < exams.size(); i++) {
                             Staff auditStaff = exams.get(i).getAuditStaff();
-                            if (("," + shrids + ",").indexOf("," + auditStaff.getUserId() + ",") < 0) {
-                                if (shrids.length() > 0) {
-                                    shrids.append(",");
+                            if (("," + shrIdsBuilder + ",").indexOf("," + auditStaff.getUserId() + ",") < 0) {
+                                if (shrIdsBuilder.length() > 0) {
+                                    shrIdsBuilder.append(",");
                                     shrNames.append(",");
                                 }
-                                shrids.append(auditStaff.getUserId());
+                                shrIdsBuilder.append(auditStaff.getUserId());
                                 shrNames.append(auditStaff.getUserName());
                             }
                         }
                         shrField.set(shrNames.toString());
-                        shrIds = shrids.toString();
+                        shrIds = shrIdsBuilder.toString();
 
                         // Same dedup and join as the reviewer list, applied to the cc recipients.
                         StringBuilder csrNames = new StringBuilder();
-                        StringBuilder csrids = new StringBuilder();
+                        StringBuilder csrIdsBuilder = new StringBuilder();
                         List<Cinfo> cinfos = officialReceptions.getCinfos();
                         for (int i = 0; i < cinfos.size(); i++) {
                             Staff sendStaff = cinfos.get(i).getSendStaff();
-                            if (("," + csrids + ",").indexOf("," + sendStaff.getUserId() + ",") < 0) {
-                                if (csrids.length() > 0) {
-                                    csrids.append(",");
+                            if (("," + csrIdsBuilder + ",").indexOf("," + sendStaff.getUserId() + ",") < 0) {
+                                if (csrIdsBuilder.length() > 0) {
+                                    csrIdsBuilder.append(",");
                                     csrNames.append(",");
                                 }
-                                csrids.append(sendStaff.getUserId());
+                                csrIdsBuilder.append(sendStaff.getUserId());
                                 csrNames.append(sendStaff.getUserName());
                             }
                         }
                         csrField.set(csrNames.toString());
-                        csrIds = csrids.toString();
+                        csrIds = csrIdsBuilder.toString();
                     } else {
-                        ErrorUtlis.error(baseResponse, getApplication());
+                        ErrorUtlis.error(response, getApplication());
                     }
                     dismissDialog();
                 }, throwable -> {

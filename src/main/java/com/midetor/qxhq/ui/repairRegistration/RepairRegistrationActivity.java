@@ -22,6 +22,7 @@ import com.midetor.qxhq.ui.user.CStaffActivity;
 import com.midetor.qxhq.ui.user.SStaffActivity;
 import com.midetor.qxhq.widget.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.previewlibrary.GPreviewBuilder;
@@ -109,7 +110,7 @@ public class RepairRegistrationActivity extends BaseActivity<ActivityRepairRegis
                         .isCompress(true)
                         .synOrAsy(true)
                         .minimumCompressSize(100)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
         //图片预览
@@ -117,15 +118,13 @@ public class RepairRegistrationActivity extends BaseActivity<ActivityRepairRegis
             @Override
             public void onChanged(@Nullable Integer integer) {
                 List<ThumbViewInfo> list = new ArrayList<>();
-                list.clear();
                 // Only items whose path is not null go into the preview.
                 for (int i = 0; i < viewModel.items.size(); i++) {
                     String path = viewModel.items.get(i).entity.get().getPath();
                     if(path!=null){
                         // Empty bounds: no thumbnail position on screen is passed to the preview.
-                        Rect bounds = new Rect();
                         ThumbViewInfo info = new ThumbViewInfo(path);
-                        info.setBounds(bounds);
+                        info.setBounds(new Rect());
                         list.add(info);
                     }
                 }
@@ -185,7 +184,7 @@ public class RepairRegistrationActivity extends BaseActivity<ActivityRepairRegis
             }
         }
         // Image picker result; it uses RESULT_OK, not the code 1 used by the staff pickers.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
             viewModel.setPicture(list);
         }

@@ -2,6 +2,7 @@ package com.midetor.qxhq.ui.repairRegistration;
 
 import android.graphics.Rect;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -72,12 +73,10 @@ public class RepairRegistrationDetalsActivity extends BaseActivity<ActivityRepai
             @Override
             public void onChanged(@Nullable Integer integer) {
                 List<ThumbViewInfo> list = new ArrayList<>();
-                list.clear();
                 // Unlike the edit screen, every item is previewed here, with no path filter.
                 for (int i = 0; i < viewModel.items.size(); i++) {
-                    Rect bounds = new Rect();
                     ThumbViewInfo info = new ThumbViewInfo(viewModel.items.get(i).entity.get().getPath());
-                    info.setBounds(bounds);
+                    info.setBounds(new Rect());
                     list.add(info);
                 }
                 GPreviewBuilder.from(RepairRegistrationDetalsActivity.this)
@@ -103,7 +102,7 @@ public class RepairRegistrationDetalsActivity extends BaseActivity<ActivityRepai
         String title = isSuccess?"同意该申请":"拒绝该申请";
         new MaterialDialog.Builder(this)
                 .title(title)
-                .inputType(8289)
+                .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME | InputType.TYPE_TEXT_FLAG_CAP_WORDS)
                 .positiveText("确定")
                 .negativeText("取消")
                 .input("请填写审批意见", null, isSuccess, new MaterialDialog.InputCallback() {
@@ -118,7 +117,7 @@ public class RepairRegistrationDetalsActivity extends BaseActivity<ActivityRepai
     private void showCCOpinionDialog(){
         new MaterialDialog.Builder(this)
                 .title("抄送意见")
-                .inputType(8289)
+                .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME | InputType.TYPE_TEXT_FLAG_CAP_WORDS)
                 .positiveText("确定")
                 .negativeText("取消")
                 .input("请填写抄送意见", null, false, new MaterialDialog.InputCallback() {

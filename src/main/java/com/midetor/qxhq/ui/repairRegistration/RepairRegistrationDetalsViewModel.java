@@ -10,18 +10,15 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.midetor.qxhq.R;
-import com.midetor.qxhq.data.BaseResponse;
 import com.midetor.qxhq.data.bean.Cinfo;
 import com.midetor.qxhq.data.bean.Exam;
 import com.midetor.qxhq.data.bean.RepairRegistration;
-import com.midetor.qxhq.data.bean.RepairRegistrationDetals;
 import com.midetor.qxhq.data.remote.ApiService;
 import com.midetor.qxhq.data.remote.RetrofitClient;
 import com.midetor.qxhq.ui.event.ExamineInfoDetalsViewModel;
 import com.midetor.qxhq.utils.ErrorUtlis;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
@@ -115,12 +112,12 @@ public class RepairRegistrationDetalsViewModel extends ExamineInfoDetalsViewMode
                 .doOnSubscribe(disposable -> {
                     showDialog("正在加载...");
                 })
-                .subscribe((Consumer<BaseResponse>) response -> {
+                .subscribe(response -> {
                     if (response.isOk()){
                         uc.changeEvent.call();
                         // This assumes the data is a RepairRegistrationDetals whose exam list is
                         // non-null, because the list is iterated and then inserted into.
-                        repairRegistration = ((RepairRegistrationDetals)response.getData()).getRepairRegistration();
+                        repairRegistration = response.getData().getRepairRegistration();
                         entity.set(repairRegistration);
                         switch (repairRegistration.getApplyStatus()){
                             case "0":
@@ -177,7 +174,7 @@ public class RepairRegistrationDetalsViewModel extends ExamineInfoDetalsViewMode
                         initExams(repairRegistration.getExams());
                         // A non-null copy entry replaces whatever buttons the status switch chose
                         // with a single "意见" button.
-                        cinfo = initCinfos(repairRegistration.getCinfos(), isMobileCCInfo == 1 ? true : false);
+                        cinfo = initCinfos(repairRegistration.getCinfos(), isMobileCCInfo == 1);
                         if (cinfo != null){
                             operationVisible.set(View.VISIBLE);
                             bnt1Visible.set(View.GONE);
@@ -224,7 +221,7 @@ public class RepairRegistrationDetalsViewModel extends ExamineInfoDetalsViewMode
                 .doOnSubscribe(disposable -> {
                     showDialog("正在加载...");
                 })
-                .subscribe((Consumer<BaseResponse>) response -> {
+                .subscribe(response -> {
                     if (response.isOk()){
                         ToastUtils.showShort("提交成功");
                         uc.changeEvent.call();
@@ -253,7 +250,7 @@ public class RepairRegistrationDetalsViewModel extends ExamineInfoDetalsViewMode
                 .doOnSubscribe(disposable -> {
                     showDialog("正在加载...");
                 })
-                .subscribe((Consumer<BaseResponse>) response -> {
+                .subscribe(response -> {
                     if (response.isOk()){
                         ToastUtils.showShort("提交成功");
                         uc.changeEvent.call();
@@ -282,7 +279,7 @@ public class RepairRegistrationDetalsViewModel extends ExamineInfoDetalsViewMode
                 .doOnSubscribe(disposable -> {
                     showDialog("正在加载...");
                 })
-                .subscribe((Consumer<BaseResponse>) response -> {
+                .subscribe(response -> {
                     if (response.isOk()){
                         ToastUtils.showLong("提交成功");
                         uc.changeEvent.call();

@@ -8,11 +8,9 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.midetor.qxhq.R;
-import com.midetor.qxhq.data.BaseResponse;
 import com.midetor.qxhq.data.bean.Cinfo;
 import com.midetor.qxhq.data.bean.Exam;
 import com.midetor.qxhq.data.bean.RepairRegistration;
-import com.midetor.qxhq.data.bean.RepairRegistrationDetals;
 import com.midetor.qxhq.data.bean.RepairType;
 import com.midetor.qxhq.data.bean.Staff;
 import com.midetor.qxhq.data.remote.ApiService;
@@ -26,7 +24,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -157,43 +154,41 @@ public class RepairRegistrationViewModel extends BaseViewModel {
 
             content.set(repairRegistration.getDescription());
 
-            // These builders shadow the userName field for the rest of this block. The field
-            // itself was already set from getApplyName() above.
-            StringBuilder userName=new StringBuilder();
-            StringBuilder userId=new StringBuilder();
+            StringBuilder names=new StringBuilder();
+            StringBuilder ids=new StringBuilder();
             List<Exam> exams = repairRegistration.getExams();
             for (int i = 0; i < exams.size(); i++) {
                 Staff auditStaff = exams.get(i).getAuditStaff();
                 // An id is appended only if it is not already one of the ids built so far,
                 // so a staff member who appears in several exam rows is listed once.
-                if ((","+userId+",").indexOf(","+auditStaff.getUserId()+",")<0){
-                    if (userId.length()>0){
-                        userId.append(",");
-                        userName.append(",");
+                if ((","+ids+",").indexOf(","+auditStaff.getUserId()+",")<0){
+                    if (ids.length()>0){
+                        ids.append(",");
+                        names.append(",");
                     }
-                    userId.append(auditStaff.getUserId());
-                    userName.append(auditStaff.getUserName());
+                    ids.append(auditStaff.getUserId());
+                    names.append(auditStaff.getUserName());
                 }
             }
-            shrField.set(userName.toString());
-            shrIds=userId.toString();
+            shrField.set(names.toString());
+            shrIds=ids.toString();
 
-            userName.setLength(0);
-            userId.setLength(0);
+            names.setLength(0);
+            ids.setLength(0);
             List<Cinfo> cinfos = repairRegistration.getCinfos();
             for (int i = 0; i < cinfos.size(); i++) {
                 Staff sendStaff = cinfos.get(i).getSendStaff();
-                if ((","+userId+",").indexOf(","+sendStaff.getUserId()+",")<0){
-                    if (userId.length()>0){
-                        userId.append(",");
-                        userName.append(",");
+                if ((","+ids+",").indexOf(","+sendStaff.getUserId()+",")<0){
+                    if (ids.length()>0){
+                        ids.append(",");
+                        names.append(",");
                     }
-                    userId.append(sendStaff.getUserId());
-                    userName.append(sendStaff.getUserName());
+                    ids.append(sendStaff.getUserId());
+                    names.append(sendStaff.getUserName());
                 }
             }
-            csrField.set(userName.toString());
-            csrIds=userId.toString();
+            csrField.set(names.toString());
+            csrIds=ids.toString();
 
            if (!StringUtils.isEmpty(repairRegistration.getRepairDeptImg())){
                String[] split = repairRegistration.getRepairDeptImg().split(",");
@@ -238,7 +233,7 @@ public class RepairRegistrationViewModel extends BaseViewModel {
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> {
                     showDialog("正在加载...");
-                }).subscribe((Consumer<BaseResponse>) registrationBaseResponse -> {
+                }).subscribe(registrationBaseResponse -> {
             if (registrationBaseResponse.isOk()) {
                 // Update and insert differ only in the extra id argument and in this success text.
                 ToastUtils.showLong("提交成功，等待检修");
@@ -273,7 +268,7 @@ public class RepairRegistrationViewModel extends BaseViewModel {
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> {
                     showDialog("正在加载...");
-                }).subscribe((Consumer<BaseResponse>) registrationBaseResponse -> {
+                }).subscribe(registrationBaseResponse -> {
                     if (registrationBaseResponse.isOk()) {
                         ToastUtils.showLong("提交成功，等待审核");
                         uc.changeEvent.call();
@@ -290,18 +285,18 @@ public class RepairRegistrationViewModel extends BaseViewModel {
     }
 
     /**
-     * items[0] holds the display names and items[1] the matching ids, so the array needs at least
-     * two elements. The parameter shadows the items field.
+     * users[0] holds the display names and users[1] the matching ids, so the array needs at least
+     * two elements.
      */
-    public void setCsr(String[] items) {
+    public void setCsr(String[] users) {
 
-        csrField.set(items[0]);
-        csrIds=items[1];
+        csrField.set(users[0]);
+        csrIds=users[1];
     }
 
-    public void setShr(String[] items) {
-        shrField.set(items[0]);
-        shrIds=items[1];
+    public void setShr(String[] users) {
+        shrField.set(users[0]);
+        shrIds=users[1];
     }
 
     public void loadData(String id) {
@@ -315,10 +310,9 @@ public class RepairRegistrationViewModel extends BaseViewModel {
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> {
                     showDialog("正在加载...");
-                }).subscribe((Consumer<BaseResponse<RepairRegistrationDetals>>) registrationBaseResponse -> {
+                }).subscribe(registrationBaseResponse -> {
             if (registrationBaseResponse.isOk()) {
-                RepairRegistrationDetals repairRegistrationDetals = registrationBaseResponse.getData();
-                initData(repairRegistrationDetals.getRepairRegistration());
+                initData(registrationBaseResponse.getData().getRepairRegistration());
             }else{
                 ErrorUtlis.error(registrationBaseResponse,getApplication());
             }
@@ -345,7 +339,7 @@ public class RepairRegistrationViewModel extends BaseViewModel {
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> {
                     showDialog("正在加载...");
-                }).subscribe((Consumer<BaseResponse<List<RepairType>>>) registrationBaseResponse -> {
+                }).subscribe(registrationBaseResponse -> {
             if (registrationBaseResponse.isOk()) {
                 repairTypes = registrationBaseResponse.getData();
                 uc.typeEvent.setValue(repairTypes);
@@ -381,20 +375,20 @@ public class RepairRegistrationViewModel extends BaseViewModel {
     public void setPicture(List<LocalMedia> selectList) {
 
         // 保留已上传的网络图片，其余条目（含添加按钮）移除后重新上传
-        List<RepairRegistrationFileItemViewModel> imgView=new ArrayList<>();
+        List<RepairRegistrationFileItemViewModel> toRemove=new ArrayList<>();
 
        for(RepairRegistrationFileItemViewModel item:items){
            // Items with an empty path (the add placeholder) or a local path are dropped. Only
            // images already on the server, whose paths start with "http", are kept.
            if (StringUtils.isEmpty(item.entity.get().getPath()) || !item.entity.get().getPath().startsWith("http")){
-               imgView.add(item);
+               toRemove.add(item);
            }
        }
 
        // Removal happens in a second loop because removing from items inside the for-each over
        // items would throw ConcurrentModificationException.
-       for (RepairRegistrationFileItemViewModel img:imgView){
-           items.remove(img);
+       for (RepairRegistrationFileItemViewModel item:toRemove){
+           items.remove(item);
        }
 
        upLoadImg(selectList);
@@ -409,7 +403,7 @@ public class RepairRegistrationViewModel extends BaseViewModel {
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> {
                     showDialog("正在加载...");
-                }).subscribe((Consumer<BaseResponse<String>>) registrationBaseResponse -> {
+                }).subscribe(registrationBaseResponse -> {
             if (registrationBaseResponse.isOk()) {
                 String data = registrationBaseResponse.getData();
                 if (!StringUtils.isEmpty(data)) {

@@ -97,28 +97,28 @@ public class MyUserVehicleModel extends BaseViewModel {
     }
 
     /**
-     * isframView only controls whether the loading dialog is shown.
+     * showLoading only controls whether the loading dialog is shown.
      */
-    public void loadData(boolean isframView) {
+    public void loadData(boolean showLoading) {
         //第一页
         pageNumber = 1;
         // The list is cleared first so that the response for page 1 fills an empty list.
         items.clear();
         enableLoadmore.set(true);
-        getData(isframView);
+        getData(showLoading);
 
 
     }
 
-    private void getData(boolean isframView) {
+    private void getData(boolean showLoading) {
         RetrofitClient.getInstance().create(ApiService.class).getAllUserVehicleBySelf(SPUtils.getInstance()
                         .getString("user_id"),pageNumber,10)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换
-                .doOnSubscribe(this)//放在toSubscribe方法前
+                .doOnSubscribe(this)//请求与ViewModel周期同步
                 .doOnSubscribe(disposable -> {
-                    if (isframView) {
+                    if (showLoading) {
                         showDialog("正在加载...");
                     }
                 })
@@ -126,8 +126,8 @@ public class MyUserVehicleModel extends BaseViewModel {
                         response -> {
                             if(response.isOk()){
                                 PageBean<List<UserVehicle>> bean = response.getData();
-                                List<UserVehicle> workReportWJs = bean.getList();
-                                if (workReportWJs != null) {
+                                List<UserVehicle> userVehicles = bean.getList();
+                                if (userVehicles != null) {
                                     // The add entry is always last. It is taken off before a page
                                     // is appended and put back after it, so the list never holds
                                     // two. If the list in the response is null, items stay as they
@@ -137,8 +137,8 @@ public class MyUserVehicleModel extends BaseViewModel {
                                         items.remove(items.size()-1);
                                     }
                                     //循环遍历添加车辆条目
-                                    for (UserVehicle workReport : workReportWJs) {
-                                        items.add(new MyUserVehicleItemViewModel(this, workReport));
+                                    for (UserVehicle userVehicle : userVehicles) {
+                                        items.add(new MyUserVehicleItemViewModel(this, userVehicle));
                                     }
                                     items.add(new MyUserVehicleItemViewModel(this, null));
                                 }
@@ -185,7 +185,7 @@ public class MyUserVehicleModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换
-                .doOnSubscribe(this)//放在toSubscribe方法前
+                .doOnSubscribe(this)//请求与ViewModel周期同步
                 .doOnSubscribe(disposable -> showDialog("正在加载..."))
                 .subscribe(
                         response -> {

@@ -64,7 +64,7 @@ public class UserVehicleActivity extends BaseActivity<ActivityUserVehicleBinding
         });
         viewModel.uc.addPic.observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer template) {
+            public void onChanged(Integer requestCode) {
                 // The emitted value is used as the request code, and onActivityResult only accepts
                 // 101 or 102 for pictures.
                 PictureSelector.create(UserVehicleActivity.this)
@@ -80,7 +80,7 @@ public class UserVehicleActivity extends BaseActivity<ActivityUserVehicleBinding
                         .isCompress(true)//是否压缩
                         .synOrAsy(true)//同步true或异步false压缩 默认同步
                         .minimumCompressSize(100)// 小于100kb的图片不压缩
-                        .forResult(template);
+                        .forResult(requestCode);
 
             }
         });

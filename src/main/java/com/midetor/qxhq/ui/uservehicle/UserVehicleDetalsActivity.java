@@ -57,7 +57,7 @@ public class UserVehicleDetalsActivity extends BaseActivity<ActivityUserVehicleD
         });
         viewModel.uc.changeEvent.observe(this, new Observer() {
             @Override
-            public void onChanged(Object changeType) {
+            public void onChanged(Object o) {
                 // Result code 1 tells MyUserVehicleActivity to reload after this screen closes.
                 setResult(1);
             }

@@ -176,8 +176,8 @@ public class UserVehicleViewModel extends BaseViewModel {
             content.set(bean.getMark());
 
             //审核人员
-            StringBuilder stringBuilder = new StringBuilder();
-            StringBuilder  stringBuilder2 = new StringBuilder();
+            StringBuilder names = new StringBuilder();
+            StringBuilder  ids = new StringBuilder();
             int i;
             // Both lists and each entry's staff must be non-null, or this throws.
             List<Exam> examList=bean.getExams();
@@ -186,34 +186,34 @@ public class UserVehicleViewModel extends BaseViewModel {
                 // Skips staff whose userId already appears as an entry in the id string, so each
                 // person is listed once. Entries are separated by commas, e.g.
                 // ids u1 and u2 give "u1,u2" and names "A,B".
-                if((","+stringBuilder2+",").indexOf(","+shr.getUserId()+",")<0){
-                    if(stringBuilder2.length()>0){
-                        stringBuilder2.append(",");
-                        stringBuilder.append(",");
+                if((","+ids+",").indexOf(","+shr.getUserId()+",")<0){
+                    if(ids.length()>0){
+                        ids.append(",");
+                        names.append(",");
                     }
-                    stringBuilder2.append(shr.getUserId());
-                    stringBuilder.append(shr.getUserName());
+                    ids.append(shr.getUserId());
+                    names.append(shr.getUserName());
                 }
             }
-            shrField.set(stringBuilder.toString());
-            shrIds=stringBuilder2.toString();
+            shrField.set(names.toString());
+            shrIds=ids.toString();
             //抄送人员
-            stringBuilder = new StringBuilder();
-            stringBuilder2 = new StringBuilder();
+            names = new StringBuilder();
+            ids = new StringBuilder();
             List<Cinfo> cinfoList=bean.getCinfos();
             for (i=0;i<cinfoList.size();i++){
                 Staff csr=cinfoList.get(i).getSendStaff();
-                if((","+stringBuilder2+",").indexOf(","+csr.getUserId()+",")<0){
-                    if(stringBuilder2.length()>0){
-                        stringBuilder2.append(",");
-                        stringBuilder.append(",");
+                if((","+ids+",").indexOf(","+csr.getUserId()+",")<0){
+                    if(ids.length()>0){
+                        ids.append(",");
+                        names.append(",");
                     }
-                    stringBuilder2.append(csr.getUserId());
-                    stringBuilder.append(csr.getUserName());
+                    ids.append(csr.getUserId());
+                    names.append(csr.getUserName());
                 }
             }
-            csrField.set(stringBuilder.toString());
-            csrIds=stringBuilder2.toString();
+            csrField.set(names.toString());
+            csrIds=ids.toString();
         }
     }
 
@@ -229,15 +229,15 @@ public class UserVehicleViewModel extends BaseViewModel {
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> showDialog("正在加载..."))
-                .subscribe(respose -> {
-                    if (respose.isOk()) {
+                .subscribe(response -> {
+                    if (response.isOk()) {
                         ToastUtils.showLong("提交成功，等待审核");
                         // The change event fires before finish so observers hear of the success
                         // before the page closes.
                         uc.changeEvent.call();
                         finish();
                     }else {
-                        ErrorUtlis.error(respose,getApplication());
+                        ErrorUtlis.error(response,getApplication());
                     }
                     // Runs after either branch, so the loading dialog closes whether the server
                     // accepts or rejects the request.
@@ -261,13 +261,13 @@ public class UserVehicleViewModel extends BaseViewModel {
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> showDialog("正在加载..."))
-                .subscribe(respose -> {
-                    if (respose.isOk()) {
+                .subscribe(response -> {
+                    if (response.isOk()) {
                         ToastUtils.showLong("提交成功，等待审核");
                         uc.changeEvent.call();
                         finish();
                     }else {
-                        ErrorUtlis.error(respose,getApplication());
+                        ErrorUtlis.error(response,getApplication());
                     }
                     dismissDialog();
                 }, throwable -> {
@@ -303,11 +303,11 @@ public class UserVehicleViewModel extends BaseViewModel {
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> showDialog("正在加载..."))
-                .subscribe(respose -> {
-                    if (respose.isOk()) {
-                        initData(respose.getData());
+                .subscribe(response -> {
+                    if (response.isOk()) {
+                        initData(response.getData());
                     }else {
-                        ErrorUtlis.error(respose,getApplication());
+                        ErrorUtlis.error(response,getApplication());
                     }
                     dismissDialog();
                 }, throwable -> {
@@ -328,12 +328,12 @@ public class UserVehicleViewModel extends BaseViewModel {
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> showDialog("正在加载..."))
-                .subscribe(respose -> {
-                    if (respose.isOk()) {
+                .subscribe(response -> {
+                    if (response.isOk()) {
                         // An empty path in a successful response leaves the current photo and its
                         // path as they were.
-                        if(!StringUtils.isEmpty(respose.getData())){
-                            String data=respose.getData();
+                        if(!StringUtils.isEmpty(response.getData())){
+                            String data=response.getData();
                             if(type==101){
                                 driverPermitImgUrl=data;
                                 driverPermitImg.set(com.midetor.qxhq.data.remote.ApiConstants.url("http://203.0.113.10:8086/zhfw/images/")+driverPermitImgUrl);
@@ -343,7 +343,7 @@ public class UserVehicleViewModel extends BaseViewModel {
                             }
                         }
                     }else {
-                        ErrorUtlis.error(respose,getApplication());
+                        ErrorUtlis.error(response,getApplication());
                     }
                     dismissDialog();
                 }, throwable -> {
@@ -360,20 +360,20 @@ public class UserVehicleViewModel extends BaseViewModel {
         try {
             filemap=new HashMap<>();
             if (!StringUtils.isEmpty(localMedia.getPath()) ) {
-                File asfile;
+                File file;
                 // When the picker compressed the image, the compressed copy is uploaded, not the
                 // original at getPath().
                 if (localMedia.isCompressed()) {
-                    asfile = new File(localMedia.getCompressPath());
+                    file = new File(localMedia.getCompressPath());
                 } else {
-                    asfile = new File(localMedia.getPath());
+                    file = new File(localMedia.getPath());
                 }
-                RequestBody requestFileCover = RequestBody.create(MediaType.parse("image/*"), asfile);
+                RequestBody imageBody = RequestBody.create(MediaType.parse("image/*"), file);
                 // Retrofit puts the map key inside the quotes of name="…" in the part header, so
                 // this key closes that quote and adds a filename, giving
                 // name="file";filename="x.jpg". Without the filename the server would receive a
                 // plain form field instead of a file.
-                filemap.put("file\";filename=\"" + asfile.getName(), requestFileCover);
+                filemap.put("file\";filename=\"" + file.getName(), imageBody);
             }
         }catch (NullPointerException e){
             e.printStackTrace();

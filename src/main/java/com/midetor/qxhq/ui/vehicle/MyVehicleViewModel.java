@@ -8,7 +8,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.midetor.qxhq.R;
-import com.midetor.qxhq.data.BaseResponse;
 import com.midetor.qxhq.data.PageBean;
 import com.midetor.qxhq.data.bean.VehicleApply;
 import com.midetor.qxhq.data.remote.ApiService;
@@ -17,7 +16,6 @@ import com.midetor.qxhq.utils.ErrorUtlis;
 
 import java.util.List;
 
-import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -69,10 +67,10 @@ public class MyVehicleViewModel extends BaseViewModel {
                         showDialog("正在加载...");
                     }
                 })
-                .subscribe((Consumer<BaseResponse<PageBean<List<VehicleApply>>>>) response -> {
+                .subscribe(response -> {
                             if (response.isOk()) {
-                                PageBean data = response.getData();
-                                List<VehicleApply> list = (List<VehicleApply>) data.getList();
+                                PageBean<List<VehicleApply>> data = response.getData();
+                                List<VehicleApply> list = data.getList();
                                 if (null != list) {
                                     for (VehicleApply vehicleApply : list) {
                                         items.add(new MyVehicleItemViewModel(MyVehicleViewModel.this, vehicleApply));
@@ -121,7 +119,7 @@ public class MyVehicleViewModel extends BaseViewModel {
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> showDialog("正在加载..."))
-                .subscribe((Consumer<BaseResponse>) response -> {
+                .subscribe(response -> {
                             if (response.isOk()) {
                                 ToastUtils.showShort("撤回成功");
                                 // On success the row is removed locally instead of reloading, so
