@@ -64,9 +64,8 @@ public class QrCodeViewModel extends BaseViewModel {
                     @Override
                     public void accept(BaseResponse<String> response) throws Exception {
                         if (response.isOk()) {
-                            String qrCode = response.getData();
                             // Renders the token as a 480 by 480 pixel bitmap.
-                            qrCodeImg.set(QRCodeUtil.createQRCodeBitmap(qrCode, 480, 480));
+                            qrCodeImg.set(QRCodeUtil.createQRCodeBitmap(response.getData(), 480, 480));
 
                         } else {
                             // On a non-OK response the image stays null.

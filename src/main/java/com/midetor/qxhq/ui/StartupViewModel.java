@@ -43,7 +43,7 @@ public class StartupViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onNext(Long integer) {
+                    public void onNext(Long tick) {
                         finishTask();
                     }
 

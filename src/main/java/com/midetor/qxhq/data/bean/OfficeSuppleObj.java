@@ -117,7 +117,8 @@ public class OfficeSuppleObj implements Parcelable {
         dest.writeInt(amount);
         dest.writeString(createTime);
         dest.writeString(updateTime);
-        // The nested object's writeToParcel receives 1 as its flags, not the flags passed in here.
-        dest.writeParcelable(officeMaterials, 1);
+        // The nested object's writeToParcel receives PARCELABLE_WRITE_RETURN_VALUE as its flags,
+        // not the flags passed in here.
+        dest.writeParcelable(officeMaterials, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
     }
 }

@@ -15,7 +15,7 @@ import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * One pager page: type 0 holds consumption records and type 1 holds allowance records; getData
+ * One pager page: type 0 holds consumption records and type 1 holds allowance records; getType
  * returns that type for the page title.
  */
 public class CardPageItemViewModel extends ItemViewModel<CardViewModel> {
@@ -31,7 +31,7 @@ public class CardPageItemViewModel extends ItemViewModel<CardViewModel> {
         this.type = type;
     }
 
-    public int getData(){
+    public int getType(){
         return type;
     }
 

@@ -39,7 +39,7 @@ public class CardViewModel extends BaseViewModel {
     public ItemBinding<CardPageItemViewModel> itemBinding = ItemBinding.of(8, R.layout.item_card_page);
     public final BindingViewPagerAdapter.PageTitles<CardPageItemViewModel> pageTitles = (position, item) -> {
         // Any type other than 0 gets the allowance title.
-        return item.getData()==0?"消费记录":"补贴记录";
+        return item.getType()==0?"消费记录":"补贴记录";
     };
 
     public BindingCommand<Integer> onPageSelectedCommand = new BindingCommand<>(new BindingConsumer<Integer>() {

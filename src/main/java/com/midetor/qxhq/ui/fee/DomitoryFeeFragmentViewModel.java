@@ -124,9 +124,8 @@ public class DomitoryFeeFragmentViewModel extends BaseViewModel {
      * 获取个人寝室费用
      */
     private void loadDomitoryFeeData(boolean showLoading) {
-        ApiService request = RetrofitClient.getInstance().create(ApiService.class);
         // Queries with whatever searchName holds at that moment.
-        request.queryAllDomitory(searchName.get(),pageNumber,10)
+        RetrofitClient.getInstance().create(ApiService.class).queryAllDomitory(searchName.get(),pageNumber,10)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider())) //请求与View周期同步
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())  //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
@@ -150,8 +149,7 @@ public class DomitoryFeeFragmentViewModel extends BaseViewModel {
 
                             // With pages=2, the first load moves pageNumber to 2. The second load
                             // switches load-more off.
-                            int pages = page.getPages();
-                            if (pages>pageNumber){
+                            if (page.getPages() > pageNumber){
                                 pageNumber++;
                             }else {
                                 //设置上拉加载开关

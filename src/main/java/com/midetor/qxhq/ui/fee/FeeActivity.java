@@ -44,8 +44,7 @@ public class FeeActivity extends BaseActivity<ActivityFeeBinding,FeeViewModel> {
 
         // fragmentList and titleList are matched by index, so they must stay in the same order and
         // have the same length.
-        BaseFragmentPagerAdapter viewpageradapter = new BaseFragmentPagerAdapter(getSupportFragmentManager(), fragmentList, titleList);
-        binding.viewPager.setAdapter(viewpageradapter);
+        binding.viewPager.setAdapter(new BaseFragmentPagerAdapter(getSupportFragmentManager(), fragmentList, titleList));
         // The tab titles come from the adapter's titleList.
         binding.tabs.setupWithViewPager(binding.viewPager);
         //让TabLayout和ViewPager联动

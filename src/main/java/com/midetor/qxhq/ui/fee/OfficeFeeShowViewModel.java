@@ -8,7 +8,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.midetor.qxhq.R;
-import com.midetor.qxhq.data.BaseResponse;
 import com.midetor.qxhq.data.PageBean;
 import com.midetor.qxhq.data.bean.OfficeFeeShow;
 import com.midetor.qxhq.data.remote.ApiService;
@@ -77,11 +76,10 @@ public class OfficeFeeShowViewModel extends BaseViewModel {
                     if (showDialog)
                         showDialog("正在加载...");
                 })
-                .subscribe(object -> {
-                    BaseResponse<PageBean> response = (BaseResponse) object;
+                .subscribe(response -> {
                     if (response.isOk()) {
-                        PageBean data = response.getData();
-                        List<OfficeFeeShow> list = (List<OfficeFeeShow>) data.getList();
+                        PageBean<List<OfficeFeeShow>> data = response.getData();
+                        List<OfficeFeeShow> list = data.getList();
                         if (list != null) {
                             for (OfficeFeeShow entity : list) {
                                 items.add(new OfficeFeeShowItemViewModel(this, entity));
@@ -102,7 +100,7 @@ public class OfficeFeeShowViewModel extends BaseViewModel {
 
                     dismissDialog();
                 }, throwable -> {
-                    ((Throwable) throwable).printStackTrace();
+                    throwable.printStackTrace();
                     ToastUtils.showShort(((ResponseThrowable) throwable).message);
                     uc.finishLoadmore.call();
                     uc.finishRefreshing.call();

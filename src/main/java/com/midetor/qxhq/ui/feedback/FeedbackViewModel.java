@@ -5,7 +5,6 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.midetor.qxhq.data.BaseResponse;
 import com.midetor.qxhq.data.remote.ApiService;
 import com.midetor.qxhq.data.remote.RetrofitClient;
 import com.midetor.qxhq.utils.ErrorUtlis;
@@ -46,8 +45,7 @@ public class FeedbackViewModel extends BaseViewModel {
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> showDialog("正在加载..."))
-                .subscribe(object -> {
-                    BaseResponse response = (BaseResponse) object;
+                .subscribe(response -> {
                     if (response.isOk()) {
                         ToastUtils.showLong("提交成功！");
                         finish();
@@ -57,7 +55,7 @@ public class FeedbackViewModel extends BaseViewModel {
 
                     dismissDialog();
                 }, throwable -> {
-                    ((Throwable) throwable).printStackTrace();
+                    throwable.printStackTrace();
                     ToastUtils.showShort(((ResponseThrowable) throwable).message);
                     dismissDialog();
                 });

@@ -44,30 +44,29 @@ public class MenuItemViewModel extends ItemViewModel<MenuViewModel> {
         // times come from the first entry only.
         Menu menu = list.get(0);
 
-        // These values equal Calendar.DAY_OF_WEEK constants (SUNDAY is 1, SATURDAY is 7). A null
-        // suppleDate makes the switch throw NullPointerException.
-        int week = 0; //1:星期天,2~7:星期一~星期六
+        // A null suppleDate makes the switch throw NullPointerException.
+        int week = 0;
         switch (menu.getSuppleDate()) {
             case "星期天":
-                week = 1;
+                week = Calendar.SUNDAY;
                 break;
             case "星期一":
-                week = 2;
+                week = Calendar.MONDAY;
                 break;
             case "星期二":
-                week = 3;
+                week = Calendar.TUESDAY;
                 break;
             case "星期三":
-                week = 4;
+                week = Calendar.WEDNESDAY;
                 break;
             case "星期四":
-                week = 5;
+                week = Calendar.THURSDAY;
                 break;
             case "星期五":
-                week = 6;
+                week = Calendar.FRIDAY;
                 break;
             case "星期六":
-                week = 7;
+                week = Calendar.SATURDAY;
                 break;
         }
 
@@ -80,8 +79,8 @@ public class MenuItemViewModel extends ItemViewModel<MenuViewModel> {
 
             // Monday to Saturday move the start time to that weekday within its calendar week.
             // Sunday, or an unrecognised weekday left at 0, uses the end time instead. In a
-            // Sunday-first locale, set(DAY_OF_WEEK, 1) would step back before the start.
-            if (week > 1) {
+            // Sunday-first locale, set(DAY_OF_WEEK, SUNDAY) would step back before the start.
+            if (week > Calendar.SUNDAY) {
                 calendar.setTime(sdf.parse(menu.getStartTime()));
                 calendar.set(Calendar.DAY_OF_WEEK, week);
                 month = calendar.get(Calendar.MONTH) + 1;//日历中月份是从0~11

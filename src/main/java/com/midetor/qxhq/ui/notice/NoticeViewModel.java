@@ -58,13 +58,13 @@ public class NoticeViewModel extends BaseViewModel {
                     if (isShowLoading)
                         showDialog("正在加载...");
                 })
-                .subscribe((Consumer) new Consumer<BaseResponse<PageBean>>() {
+                .subscribe(new Consumer<BaseResponse<PageBean<List<Notice>>>>() {
                     @Override
-                    public void accept(BaseResponse<PageBean> response) throws Exception {
+                    public void accept(BaseResponse<PageBean<List<Notice>>> response) throws Exception {
                         if (response.isOk()) {
-                            PageBean data = response.getData();
+                            PageBean<List<Notice>> data = response.getData();
 
-                            List<Notice> list = (List<Notice>) data.getList();
+                            List<Notice> list = data.getList();
                             if (list != null) {
                                 for (Notice item : list) {
                                     items.add(new NoticeItemViewModel(NoticeViewModel.this, item));

@@ -56,8 +56,7 @@ public class ChangeRegisterInfoActivity extends BaseActivity<ActivityChangeRegis
                 public void onOptionsSelect(int options1, int option2, int options3, View v) {
                     // options1 indexes the same list the picker was built from, because that list
                     // is captured here.
-                    JobType jobType = jobTypes.get(options1);
-                    viewModel.setJobType(jobType);
+                    viewModel.setJobType(jobTypes.get(options1));
                 }
             }).setTitleText("职务").setContentTextSize(20)//设置滚轮文字大小
                     .setDividerColor(Color.BLACK)//设置分割线的颜色
@@ -77,8 +76,7 @@ public class ChangeRegisterInfoActivity extends BaseActivity<ActivityChangeRegis
             deptPicker = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
                 @Override
                 public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                    DeptType deptType = deptTypes.get(options1);
-                    viewModel.setDeptType(deptType);
+                    viewModel.setDeptType(deptTypes.get(options1));
                 }
             }).setTitleText("所在单位").setContentTextSize(20)//设置滚轮文字大小
                     .setDividerColor(Color.BLACK)//设置分割线的颜色

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.midetor.qxhq.data.BaseResponse;
 import com.midetor.qxhq.data.bean.DeptType;
 import com.midetor.qxhq.data.bean.JobType;
 import com.midetor.qxhq.data.bean.User;
@@ -110,12 +109,11 @@ public class ChangeRegisterInfoViewModel extends BaseViewModel {
                 .doOnSubscribe(this)
                 .doOnSubscribe((o -> showDialog("正在加载...")))
                 .subscribe(response -> {
-                    BaseResponse<List<JobType>> baseResponse = (BaseResponse<List<JobType>>) response;
-                    if (baseResponse.isOk()) {
-                        jobTypes = baseResponse.getData();
+                    if (response.isOk()) {
+                        jobTypes = response.getData();
                         uc.showJobTypesPicker.setValue(jobTypes);
                     } else {
-                        ErrorUtlis.error(baseResponse, getApplication());
+                        ErrorUtlis.error(response, getApplication());
                     }
                     dismissDialog();
                 }, throwable -> {
@@ -134,12 +132,11 @@ public class ChangeRegisterInfoViewModel extends BaseViewModel {
                 .doOnSubscribe(this)
                 .doOnSubscribe((o -> showDialog("正在加载...")))
                 .subscribe(response -> {
-                    BaseResponse<List<DeptType>> baseResponse = (BaseResponse<List<DeptType>>) response;
-                    if (baseResponse.isOk()) {
-                        deptTypes = baseResponse.getData();
+                    if (response.isOk()) {
+                        deptTypes = response.getData();
                         uc.showDeptTypesPicker.setValue(deptTypes);
                     } else {
-                        ErrorUtlis.error(baseResponse, getApplication());
+                        ErrorUtlis.error(response, getApplication());
                     }
                     dismissDialog();
                 }, throwable -> {
@@ -193,12 +190,11 @@ public class ChangeRegisterInfoViewModel extends BaseViewModel {
                 .doOnSubscribe(this)
                 .doOnSubscribe((o -> showDialog("正在加载...")))
                 .subscribe(response -> {
-                    BaseResponse baseResponse = (BaseResponse) response;
-                    if (baseResponse.isOk()) {
+                    if (response.isOk()) {
                         ToastUtils.showShort("提交成功");
                         finish();
                     } else {
-                        ErrorUtlis.error(baseResponse, getApplication());
+                        ErrorUtlis.error(response, getApplication());
                     }
                     dismissDialog();
                 }, throwable -> {
@@ -223,9 +219,8 @@ public class ChangeRegisterInfoViewModel extends BaseViewModel {
                 .doOnSubscribe(this)
                 .doOnSubscribe((o -> showDialog("正在加载...")))
                 .subscribe(response -> {
-                    BaseResponse<User> baseResponse = (BaseResponse<User>) response;
-                    if (baseResponse.isOk()) {
-                        User user = baseResponse.getData();
+                    if (response.isOk()) {
+                        User user = response.getData();
                         userPhone.set(user.getUserPhone());
                         name.set(user.getUserName());
                         idNum.set(user.getIdNo());
@@ -235,7 +230,7 @@ public class ChangeRegisterInfoViewModel extends BaseViewModel {
                         setDeptType(user.getDept());
                         setJobType(user.getCfgJobType());
                     } else {
-                        ErrorUtlis.error(baseResponse, getApplication());
+                        ErrorUtlis.error(response, getApplication());
                     }
                     dismissDialog();
                 }, throwable -> {

@@ -54,8 +54,7 @@ public class RegisterActivity2 extends BaseActivity<ActivityRegister2Binding, Re
             jobPicker = (new OptionsPickerBuilder(this, (options1, option2, options3, v) -> {
                 // options1 indexes the same list that was passed to setPicker below, so the picked
                 // row maps to the right JobType.
-                JobType jobType = jobTypes.get(options1);
-                viewModel.setJobType(jobType);
+                viewModel.setJobType(jobTypes.get(options1));
             })).setTitleText("职务").setContentTextSize(20)
                     .setDividerColor(Color.BLACK)
                     .setTextColorCenter(Color.BLACK)
@@ -75,8 +74,7 @@ public class RegisterActivity2 extends BaseActivity<ActivityRegister2Binding, Re
             deptPicker = (new OptionsPickerBuilder(this, (options1, option2, options3, v) -> {
                 // options1 indexes the same list that was handed to setPicker, so the picked row
                 // maps to the right DeptType.
-                DeptType deptType = deptTypes.get(options1);
-                viewModel.setDeptType(deptType);
+                viewModel.setDeptType(deptTypes.get(options1));
             })).setTitleText("所在单位").setContentTextSize(20)
                     .setDividerColor(Color.BLACK)
                     .setTextColorCenter(Color.BLACK)

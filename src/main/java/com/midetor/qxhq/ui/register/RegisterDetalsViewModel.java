@@ -80,7 +80,7 @@ public class RegisterDetalsViewModel extends ExamineInfoDetalsViewModel {
                 .doOnSubscribe(disposable -> showDialog("正在加载..."))
                 .subscribe(response -> {
                     if (response.isOk()) {
-                        user = (User) response.getData();
+                        user = response.getData();
                         entity.set(user);
                         // With no auditState, the status comes from the user's userStatus.
                         // Otherwise the passed string decides. Values other than 0, 1 and 2 leave

@@ -133,7 +133,7 @@ public class RegisterViewModel extends BaseViewModel {
         @Override
         public void onTick(long millisUntilFinished) {
             // Integer division truncates. For example, 45 300 ms remaining shows "45秒".
-            sendCode.set(String.valueOf(millisUntilFinished / 1000 + "秒"));
+            sendCode.set(millisUntilFinished / 1000 + "秒");
         }
 
         @Override

@@ -15,9 +15,6 @@ import me.goldze.mvvmhabit.utils.DataCleanManager;
 
 public class SettingsActivity extends BaseActivity<ActivitySettingsBinding, SettingsViewModel> {
 
-
-    private SettingsActivity mContext;
-
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_settings;
@@ -30,8 +27,6 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding, Sett
 
     @Override
     public void initData() {
-
-        mContext = this;
 
         // The switch starts on every time this screen opens; nothing here reads a saved setting to
         // restore it.
@@ -60,8 +55,7 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding, Sett
      */
     private void showClearCacheDialog() {
 
-        // Uses mContext, so it must only run after initData has set it.
-        new MaterialDialog.Builder(mContext)
+        new MaterialDialog.Builder(this)
                 .title("清除缓存")
                 .content("清除缓存可以让浏览流畅，确定要清除吗？")
                 .positiveText("清吧")
@@ -70,7 +64,7 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding, Sett
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         // Clear first, then recompute the size, so the figure shown after the
                         // dialog reflects the emptied cache.
-                        DataCleanManager.clearAllCache(mContext);
+                        DataCleanManager.clearAllCache(SettingsActivity.this);
                         viewModel.updateCacheSize();
                         showDoneDialog();
                     }
@@ -84,7 +78,7 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding, Sett
      */
     private void showDoneDialog() {
 
-        new MaterialDialog.Builder(mContext)
+        new MaterialDialog.Builder(this)
                 .content("清除完毕请验收")
                 .positiveText("知道了")
                 .show();

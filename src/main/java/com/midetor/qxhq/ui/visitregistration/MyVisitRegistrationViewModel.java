@@ -130,8 +130,8 @@ public class MyVisitRegistrationViewModel extends BaseViewModel {
             ToastUtils.showLong("已经处理，暂不能撤回");
             return;
         }
-        int canceled = 15;
-        RetrofitClient.getInstance().create(ApiService.class).revokeApply(id, canceled)
+        int aboutType = 15;
+        RetrofitClient.getInstance().create(ApiService.class).revokeApply(id, aboutType)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())

@@ -82,8 +82,7 @@ public class VisitRegistrationActivity extends BaseActivity<ActivityVisitRegistr
                 public void onOptionsSelect(int options1, int options2, int options3, View v) {
                     // options1 indexes sexArr, the same array handed to setPicker, so both must
                     // keep the same order.
-                    String sex = sexArr[options1];
-                    viewModel.setSex(sex);
+                    viewModel.setSex(sexArr[options1]);
                 }
             }).setTitleText("性别")
                     .setContentTextSize(20)

@@ -5,7 +5,6 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.midetor.qxhq.data.BaseResponse;
 import com.midetor.qxhq.data.remote.ApiService;
 import com.midetor.qxhq.data.remote.RetrofitClient;
 import com.midetor.qxhq.utils.ErrorUtlis;
@@ -99,12 +98,11 @@ public class VisitRegistrationViewModel extends BaseViewModel {
                 .doOnSubscribe(this)
                 .doOnSubscribe((o -> showDialog("正在加载...")))
                 .subscribe(response -> {
-                    BaseResponse baseResponse = (BaseResponse) response;
-                    if (baseResponse.isOk()) {
+                    if (response.isOk()) {
                         ToastUtils.showLong("提交成功");
                         finish();
                     } else {
-                        ErrorUtlis.error(baseResponse, getApplication());
+                        ErrorUtlis.error(response, getApplication());
                     }
                     dismissDialog();
                 }, throwable -> {
