@@ -4,10 +4,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.tabs.TabLayout;
 import com.midetor.qxhq.R;
 import com.midetor.qxhq.databinding.ActivityExamineInfoBinding;
+import com.midetor.qxhq.databinding.ItemExamineInfoPageBinding;
 import com.midetor.qxhq.ui.meeting.MeetingRevervationDetalsActivity;
 import com.midetor.qxhq.ui.officesupplies.OfficeSuppliesDetalsActivity;
 import com.midetor.qxhq.ui.officialreceptions.OfficialReceptionsDetalsActivity;
@@ -45,13 +47,13 @@ public class ExamineInfoActivity extends BaseActivity<ActivityExamineInfoBinding
     @Override
     public void initViewObservable() {
 
-        // The value is the pager child index, which the page item sends as isPush - 1, so each tab
+        // The value is the tab position, which the page item sends as isPush - 1, so each tab
         // stops its own layout.
         viewModel.uc.finishLoadmore.observe(this, integer -> {
-            ((TwinklingRefreshLayout)binding.viewPager.getChildAt(integer).findViewById(R.id.twinklingRefreshLayout)).finishLoadmore();
+            refreshLayout(integer).finishLoadmore();
         });
         viewModel.uc.finishRefreshing.observe(this, integer -> {
-            ((TwinklingRefreshLayout)binding.viewPager.getChildAt(integer).findViewById(R.id.twinklingRefreshLayout)).finishRefreshing();
+            refreshLayout(integer).finishRefreshing();
         });
         viewModel.uc.startPage.observe(this, examineInfo -> {
             Intent intent = null;
@@ -104,6 +106,18 @@ public class ExamineInfoActivity extends BaseActivity<ActivityExamineInfoBinding
                     , 2);
         });
     }
+    /**
+     * The pager holds page views in the order it made them, which is not the tab order once the
+     * screen is rebuilt on the second tab, so the tab's page is found by its view model.
+     */
+    private TwinklingRefreshLayout refreshLayout(int position) {
+        for (int i = 0; i < binding.viewPager.getChildCount(); i++) {
+            ItemExamineInfoPageBinding page = DataBindingUtil.getBinding(binding.viewPager.getChildAt(i));
+            if (page.getViewModel() == viewModel.items.get(position)) return page.twinklingRefreshLayout;
+        }
+        return null;
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);

@@ -1,8 +1,10 @@
 package com.midetor.qxhq.ui.event;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -12,10 +14,13 @@ import com.midetor.qxhq.data.BaseResponse;
 import com.midetor.qxhq.data.bean.ExamineInfo;
 import com.midetor.qxhq.data.remote.ApiService;
 import com.midetor.qxhq.data.remote.RetrofitClient;
+import com.midetor.qxhq.databinding.ItemExamineInfoPageBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -131,6 +136,26 @@ public class WorkflowTest {
         assertFalse(AppRun.texts(list).contains(reception));
     }
 
+    @Test
+    public void historyTabStillRefreshesAfterTheScreenIsRebuiltOnIt() {
+        agree("2", reception("3", "2027-04-01 09:30", "2", ""));
+        Activity main = AppRun.login("13800000002", "123456");
+        AppRun.tap(main, "待我审批");
+        Intent intent = shadowOf(AppRun.app()).getNextStartedActivity();
+        ActivityController<ExamineInfoActivity> controller = Robolectric.buildActivity(ExamineInfoActivity.class, intent).setup();
+        AppRun.tap(controller.get(), "历史审批");
+        AppRun.until(() -> page(controller.get()).contains("接待时间：2027-04-01 09:30:00"), 5000);
+
+        controller.recreate();
+        AppRun.idle();
+        Activity list = controller.get();
+        for (String day : new String[]{"2027-04-02", "2027-04-03"}) {
+            agree("2", reception("3", day + " 09:30", "2", ""));
+            tab(list, 1).twinklingRefreshLayout.startRefresh();
+            AppRun.until(() -> page(list).contains("接待时间：" + day + " 09:30:00"), 5000);
+        }
+    }
+
     private static ApiService api() {
         AppRun.server();
         return RetrofitClient.getInstance().create(ApiService.class);
@@ -177,7 +202,18 @@ public class WorkflowTest {
     }
 
     private static List<String> page(Activity list) {
+        return AppRun.texts(tab(list, AppRun.view(list, ViewPager.class).getCurrentItem()).getRoot());
+    }
+
+    /** The page of the tab at the position; the pager holds page views in the order it made them. */
+    private static ItemExamineInfoPageBinding tab(Activity list, int position) {
         ViewPager pager = AppRun.view(list, ViewPager.class);
-        return AppRun.texts(pager.getChildAt(pager.getCurrentItem()));
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            ItemExamineInfoPageBinding page = DataBindingUtil.getBinding(pager.getChildAt(i));
+            if (page.getViewModel().getData() == position + 1) {
+                return page;
+            }
+        }
+        throw new AssertionError("no page for tab " + position);
     }
 }
