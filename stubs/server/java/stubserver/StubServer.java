@@ -22,7 +22,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -124,6 +127,8 @@ public class StubServer {
     /** Seeded files (the fee documents that the seed names), served under images/ when no upload has the name. */
     private Path documents;
     private final Map<String, Handler> routes = new HashMap<>();
+    /** The address (path and query) of each request, in order, as a server's access log keeps it. */
+    private final List<String> accessLog = Collections.synchronizedList(new ArrayList<>());
     private HttpServer http;
     private ExecutorService executor;
 
@@ -178,6 +183,12 @@ public class StubServer {
         return accounts.lastCode(mobile);
     }
 
+    public List<String> accessLog() {
+        synchronized (accessLog) {
+            return new ArrayList<>(accessLog);
+        }
+    }
+
     public static void main(String[] args) throws IOException {
         StubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8086);
         System.out.println("stub server listening on " + s.origin() + PREFIX);
@@ -188,6 +199,7 @@ public class StubServer {
     private void serve(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
+            accessLog.add(ex.getRequestURI().toString());
             String verb = ex.getRequestMethod();
             byte[] body = readAll(ex.getRequestBody());
             if (!path.startsWith(PREFIX)) {

@@ -44,6 +44,8 @@ import java.util.Map;
 
 import okhttp3.RequestBody;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -54,9 +56,10 @@ public interface ApiService {
     /**
      * 登录
      */
+    @FormUrlEncoded
     @POST("login")
     Observable<BaseResponse<Login>> login(@Query("userName") String userName,
-                                          @Query("password") String password);
+                                          @Field("password") String password);
 
     /**
      * 租房人员列表
@@ -429,9 +432,10 @@ public interface ApiService {
     /**
      * 修改您密码
      */
+    @FormUrlEncoded
     @POST("api/user/update/changePaword")
-    Observable<BaseResponse> changePaword(@Query("newPassword") String newPassword,
-                                          @Query("oldPassword") String oldPassword,
+    Observable<BaseResponse> changePaword(@Field("newPassword") String newPassword,
+                                          @Field("oldPassword") String oldPassword,
                                           @Query("userId") String userId);
 
     /**
@@ -464,11 +468,12 @@ public interface ApiService {
     /**
      * 注册
      */
+    @FormUrlEncoded
     @POST("user/register")
     Observable<BaseResponse> registerUser(@Query("deptId") String deptId,
                                           @Query("idNo") String idNo,
                                           @Query("jobId") String jobId,
-                                          @Query("password") String password,
+                                          @Field("password") String password,
                                           @Query("techOffice") String techOffice,
                                           @Query("userName") String userName,
                                           @Query("userPhone") String userPhone);

@@ -14,6 +14,7 @@ import me.goldze.mvvmhabit.utils.SPUtils;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +26,7 @@ public class LoginTest {
         assertEquals("3", SPUtils.getInstance().getString("user_id"));
         assertEquals("王强", SPUtils.getInstance().getString("user_name"));
         assertTrue(SPUtils.getInstance().getBoolean("login_state"));
+        assertFalse(AppRun.server().accessLog().toString().contains("password="));
     }
 
     @Test

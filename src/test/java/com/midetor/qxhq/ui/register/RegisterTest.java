@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +57,7 @@ public class RegisterTest {
         AppRun.type(AppRun.field(again, "请输入密码"), "abc12345");
         AppRun.tap(again, "登录");
         AppRun.until(() -> AppRun.dialogTexts().contains("您的信息正在审核中,请稍后....."), 5000);
+        assertFalse(server.accessLog().toString().contains("abc12345"));
     }
 
     @Test

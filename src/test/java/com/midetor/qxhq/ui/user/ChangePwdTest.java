@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +48,7 @@ public class ChangePwdTest {
         assertNull(AppRun.login(PHONE, "123456"));
         AppRun.expectToast("账号或密码错误");
         assertEquals(MainActivity.class, AppRun.login(PHONE, "654321").getClass());
+        assertFalse(server.accessLog().toString().contains("654321"));
     }
 
     @After
